@@ -1,0 +1,28 @@
+package ads.render.bridge;
+
+import ads.render.bridge.ec;
+import ads.render.bridge.ol1;
+
+/**
+ * Creates an instance of {@link ec}.
+ */
+public final class EcFactory implements ol1 {
+
+    public static final EcFactory INSTANCE = new EcFactory();
+
+    /**
+     * Returns a new ec on every call. INSTANCE can be shared because the factory holds no state.
+     */
+    public static ec provideEc() {
+            ec provideEc = new ec();
+        c.c.b.b.b.k.a_2.a(
+                provideEc,
+                "Cannot return null from a non-@Nullable @Provides method");
+        return provideEc;
+    }
+
+    @Override
+    public final Object get() {
+        return provideEc();
+    }
+}

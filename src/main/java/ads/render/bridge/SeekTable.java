@@ -1,0 +1,54 @@
+package ads.render.bridge;
+
+/** Seek index backed by a table of segment offsets and start times. */
+public final class SeekTable implements SeekIndex {
+  public final long[] offsets;
+  public final long[] sizes;
+  public final long totalDurationUs;
+
+  public final int segmentCount;
+
+  /**
+   * The arrays are kept by reference, not copied. Each must be at least as long as
+   * keyframeTimestamps, which sets the segment count.
+   */
+  public SeekTable(int[] keyframeTimestamps, long[] keyframeOffsets, long[] durationUs,
+      long[] media) {
+    this.offsets = keyframeOffsets;
+    this.sizes = media;
+    this.segmentCount = keyframeTimestamps.length;
+
+    // An empty table has duration 0. Otherwise duration is the last durationUs plus the last media
+    // value, e.g. 9,000,000 + 1,000,000 = 10,000,000.
+    if (segmentCount > 0) {
+      final long lastTimestamp = durationUs[segmentCount - 1];
+      final long lastTimestampSize = media[segmentCount - 1];
+      totalDurationUs = lastTimestamp + lastTimestampSize;
+    } else {
+      totalDurationUs = 0L;
+    }
+  }
+
+  @Override
+  public final boolean isSeekable() {
+    return true;
+  }
+
+  @Override
+  public final long getDurationUs() {
+    return totalDurationUs;
+  }
+
+  /**
+   * Returns the offset of the segment found for the given time.
+   *
+   * @param timeUs The seek time, in microseconds.
+   */
+  @Override
+  public final long getOffset(long timeUs) {
+      // sizes must be ascending for the binary search. The index it finds is used on offsets, so
+      // both arrays must line up by segment.
+      final int segmentIndex = ArrayUtil.binarySearchFloor(sizes, timeUs, true);
+      return offsets[segmentIndex];
+  }
+}
