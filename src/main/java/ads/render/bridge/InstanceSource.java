@@ -1,0 +1,3 @@
+package ads.render.bridge;
+
+public interface InstanceSource<T> extends vl1<T> {}

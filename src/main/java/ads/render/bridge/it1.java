@@ -1,0 +1,7 @@
+package ads.render.bridge;
+
+/**
+ * Has no fields or methods, so only the type itself can carry meaning.
+ */
+public final class it1 {
+}
