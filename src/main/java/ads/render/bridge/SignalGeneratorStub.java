@@ -28,15 +28,15 @@ public abstract class SignalGeneratorStub extends BinderStub implements SignalGe
     WrappedObject contextWrapper = WrappedObject.Stub.asInterface(data.readStrongBinder());
     zzauu request = ParcelHelper.readParcelable(data, zzauu.CREATOR);
     IBinder callbackBinder = data.readStrongBinder();
-    SignalCallback callback;
+    ResultCallback callback;
     if (callbackBinder == null) {
       callback = null;
     } else {
       IInterface localInterface = callbackBinder.queryLocalInterface(
           "com.google.android.gms.ads.internal.signals.ISignalCallback");
-      callback = localInterface instanceof SignalCallback
-          ? (SignalCallback) localInterface
-          : new SignalCallbackProxy(callbackBinder);
+      callback = localInterface instanceof ResultCallback
+          ? (ResultCallback) localInterface
+          : new ResultCallbackProxy(callbackBinder);
     }
 
     // Builds the signal component graph for this request and delivers the result to the callback.
@@ -209,7 +209,7 @@ public abstract class SignalGeneratorStub extends BinderStub implements SignalGe
         ListProvider.INSTANCE, paramsSnapshot, signalParams, adConfigExtras, taskTiming));
     NullChecks.addCallback(
         (ObservableFuture) CachedSource.of(new SignalResultFactory(taskRunner, signalContext, signalRequest)).get(),
-        new SignalCallbackAdapter(callback),
+        new ResultForwarder(callback),
         generator.component.callbackExecutor());
     reply.writeNoException();
     return true;

@@ -41,10 +41,10 @@ public final class SignalMessage extends GeneratedProtoMessage<SignalMessage, Si
         return new Builder((SignalMessageMethods) null);
       case 3:
         Object[] objects = new Object[]{
-            "", "", ""
+            "zzdl", "zzhvq", "zzhct"
         };
         return new RawMessageInfo(zzhvr,
-            "",
+            "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u100a\u0001",
             objects);
       case 4:
         return zzhvr;

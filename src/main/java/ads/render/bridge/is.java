@@ -214,7 +214,7 @@ public final class is extends cc0 {
         this.k = ll1.a(new xt(
                 this.z0.i,
                 this.j));
-        this.l = ll1.a(new au(
+        this.l = ll1.a(new QtFactory(
                 this.j,
                 this.g,
                 (vl1) a21.a));

@@ -5,6 +5,9 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import ads.dynamic.ObjectWrapper;
+import ads.dynamic.WrappedObject;
+
 import java.util.List;
 import java.util.Map;
 
@@ -42,8 +45,8 @@ public abstract class qq extends un1 implements nq {
                 String first = data.readString();
                 String second = data.readString();
                 // A null binder stays null instead of being unwrapped.
-                c.c.b.b.c.a_2 wrapper = c.c.b.b.c.a_2.a_3.a(data.readStrongBinder());
-                Object unwrapped = wrapper != null ? c.c.b.b.c.b_2.y(wrapper) : null;
+                WrappedObject wrapper = WrappedObject.Stub.asInterface(data.readStrongBinder());
+                Object unwrapped = wrapper != null ? ObjectWrapper.unwrap(wrapper) : null;
                 ((r8) this).b.a.a(first, second, unwrapped);
                 reply.writeNoException();
                 return true;
@@ -98,8 +101,8 @@ public abstract class qq extends un1 implements nq {
                 reply.writeNoException();
                 return true;
             case 15:
-                c.c.b.b.c.a_2 activityWrapper = c.c.b.b.c.a_2.a_3.a(data.readStrongBinder());
-                ((r8) this).b.a.a(activityWrapper != null ? (Activity) c.c.b.b.c.b_2.y(activityWrapper) : null, data.readString(), data.readString());
+                WrappedObject activityWrapper = WrappedObject.Stub.asInterface(data.readStrongBinder());
+                ((r8) this).b.a.a(activityWrapper != null ? (Activity) ObjectWrapper.unwrap(activityWrapper) : null, data.readString(), data.readString());
                 reply.writeNoException();
                 return true;
             case 16:

@@ -97,7 +97,7 @@ public final class qr extends p70 {
         this.i = ll1.a(new s60(configModule, this.h));
         this.j = ll1.a(new cu(this.e, this.t0.f2.j, this.i, l60.a));
         this.k = ll1.a(new xt(this.t0.m, this.j));
-        this.l = ll1.a(new au(this.j, this.d, (vl1) a21.a));
+        this.l = ll1.a(new QtFactory(this.j, this.d, (vl1) a21.a));
         this.m = ll1.a(bu.a(this.d, this.k, this.t0.f2.c_4, this.l, this.t0.f2.g));
         this.n = ll1.a(new eu(this.m, (vl1) d21.a, this.i));
         // The two arguments equal the number of a.add and b.add calls that follow, here 0 and 3.

@@ -1,0 +1,3 @@
+package ads.api.formats.events;
+
+public interface AppEventReceiver {}

@@ -1,0 +1,3 @@
+package ads.api.metadata;
+
+public interface MetadataListener {}

@@ -1,0 +1,5 @@
+package ads.render.bridge;
+
+import android.content.Context;
+
+public record ActiveViewRenderer(Context context, ViewConfig config) {}

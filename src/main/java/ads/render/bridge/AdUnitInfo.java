@@ -1,0 +1,3 @@
+package ads.render.bridge;
+
+public record AdUnitInfo(AdResponse response, String adUnitId) {}

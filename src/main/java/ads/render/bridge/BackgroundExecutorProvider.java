@@ -1,0 +1,5 @@
+package ads.render.bridge;
+
+public final class BackgroundExecutorProvider {
+    public static final ValueProvider<t61> INSTANCE = d21.a::get;
+}

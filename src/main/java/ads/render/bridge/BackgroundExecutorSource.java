@@ -1,0 +1,5 @@
+package ads.render.bridge;
+
+public interface BackgroundExecutorSource {
+    InstanceSource<t61> INSTANCE = d21.a::get;
+}

@@ -1,0 +1,4 @@
+package ads.render.bridge;
+
+public record ClickHandler(ClickEmitter emitter, AdResponse response)
+        implements ImpressionListener {}

@@ -1,0 +1,5 @@
+package ads.render.bridge;
+
+public interface DefaultListenerFactory {
+    vl1 INSTANCE = me0.a;
+}

@@ -1,0 +1,5 @@
+package ads.render.bridge;
+
+import ads.api.formats.events.AppEventReceiver;
+
+public record ImpressionReporter(ImpressionEmitter emitter) implements AppEventReceiver {}

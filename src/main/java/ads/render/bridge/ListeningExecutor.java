@@ -1,0 +1,5 @@
+package ads.render.bridge;
+
+import java.util.concurrent.Executor;
+
+public interface ListeningExecutor extends Executor {}

@@ -1,0 +1,7 @@
+package ads.render.bridge;
+
+public final class OpenListenerFactory extends PairFactory<OpenListener> {
+    public OpenListenerFactory(vl1... inputs) {
+        super(inputs);
+    }
+}

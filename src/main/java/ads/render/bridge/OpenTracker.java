@@ -1,0 +1,4 @@
+package ads.render.bridge;
+
+public record OpenTracker(AdResponse response, RequestTracker requestTracker)
+        implements OpenListener {}

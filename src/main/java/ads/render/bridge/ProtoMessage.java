@@ -1,0 +1,4 @@
+package ads.render.bridge;
+
+/** A proto message. */
+public interface ProtoMessage {}

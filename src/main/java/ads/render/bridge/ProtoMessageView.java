@@ -1,0 +1,4 @@
+package ads.render.bridge;
+
+/** What a proto message and its builder both show. */
+public interface ProtoMessageView {}

@@ -1,0 +1,7 @@
+package ads.render.bridge;
+
+public final class QueryFlagsSignalSourceFactory extends NamedSource {
+    public QueryFlagsSignalSourceFactory(vl1 formats) {
+        super(new gr0(formats));
+    }
+}

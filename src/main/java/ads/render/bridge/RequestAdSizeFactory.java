@@ -1,0 +1,7 @@
+package ads.render.bridge;
+
+public final class RequestAdSizeFactory extends NamedSource {
+    public RequestAdSizeFactory(RequestModule module, vl1 timedRequest) {
+        super(new bz(module.a, timedRequest));
+    }
+}

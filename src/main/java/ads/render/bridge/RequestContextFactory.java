@@ -1,0 +1,7 @@
+package ads.render.bridge;
+
+public final class RequestContextFactory extends NamedSource {
+    public RequestContextFactory(RequestModule module) {
+        super(new dz(module.a));
+    }
+}

@@ -1,0 +1,3 @@
+package ads.render.bridge;
+
+public interface ResultCallback<V> extends ResultListener<V> {}

@@ -1,0 +1,6 @@
+package ads.render.bridge;
+
+import c.c.b.b.e.h;
+
+/** A session of the ad's scripts on the app's renderer hub. */
+public record ScriptSession(h engine) {}

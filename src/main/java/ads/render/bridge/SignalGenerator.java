@@ -1,0 +1,6 @@
+package ads.render.bridge;
+
+import android.os.IInterface;
+
+/** The signal generator binder interface. */
+public interface SignalGenerator extends IInterface {}

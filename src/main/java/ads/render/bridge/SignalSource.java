@@ -1,0 +1,3 @@
+package ads.render.bridge;
+
+public interface SignalSource<T extends wu0> extends av0<T> {}

@@ -1,0 +1,5 @@
+package ads.render.bridge;
+
+public interface SignalsStageFactory {
+    vl1 INSTANCE = od0.a;
+}

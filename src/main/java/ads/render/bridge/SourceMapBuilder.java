@@ -1,0 +1,18 @@
+package ads.render.bridge;
+
+public final class SourceMapBuilder {
+    private final rl1 builder;
+
+    SourceMapBuilder(rl1 builder) {
+        this.builder = builder;
+    }
+
+    public SourceMapBuilder put(Object key, vl1 source) {
+        builder.a(key, source);
+        return this;
+    }
+
+    public SourceMap build() {
+        return builder.a()::get;
+    }
+}

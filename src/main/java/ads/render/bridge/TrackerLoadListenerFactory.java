@@ -1,0 +1,7 @@
+package ads.render.bridge;
+
+public final class TrackerLoadListenerFactory extends PairFactory<LoadListener> {
+    public TrackerLoadListenerFactory(vl1... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,28 @@
+package ads.render.bridge;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+import com.google.android.gms.internal.ads.zzazb;
+
+public final class WebViewLifecycleListenerFactory
+        extends GraphFactory<ListenerPair<LifecycleListener>> {
+    private WebViewLifecycleListenerFactory(vl1... inputs) {
+        super(inputs);
+    }
+
+    public static WebViewLifecycleListenerFactory create(AdViewModule module, vl1 context,
+            vl1 versionInfo, vl1 response, vl1 slotInfo) {
+        return new WebViewLifecycleListenerFactory(AdWebViewFactory.create(module), context,
+                versionInfo, response, slotInfo);
+    }
+
+    @Override
+    public ListenerPair<LifecycleListener> get() {
+        return new ListenerPair<>(new Listener(in(0), in(1), in(2), in(3), in(4)), f21.a());
+    }
+
+    /** Follows the ad's lifecycle for its web view, on the main thread. */
+    public record Listener(AdWebView webView, Context context, zzazb versionInfo,
+            AdResponse response, DisplayMetrics metrics) implements LifecycleListener {}
+}

@@ -1,0 +1,3 @@
+package ads.render.bridge;
+
+public record WebViewStorage(AdWebView webView) implements StorageListener {}

@@ -1,0 +1,5 @@
+package ads.render.bridge;
+
+/** A banner ad. */
+public interface bv {
+}

@@ -1,0 +1,3 @@
+package ads.render.bridge;
+
+public interface bz1 {}

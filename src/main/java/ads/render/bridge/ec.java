@@ -1,0 +1,4 @@
+package ads.render.bridge;
+
+/** What EcFactory provides: a new one on every call. */
+public final class ec {}

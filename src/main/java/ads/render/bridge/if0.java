@@ -1,0 +1,7 @@
+package ads.render.bridge;
+
+public final class if0 extends ef0 {
+    public if0(cf0 module, vl1<lf0> listener, vl1 executor) {
+        super(module, listener, executor);
+    }
+}

@@ -1,0 +1,5 @@
+package ads.render.bridge;
+
+/** A renderer of T ads. */
+public interface ij0<T> {
+}

@@ -1,0 +1,5 @@
+package ads.render.bridge;
+
+/** The app's listener of an ad's events. */
+public interface ko {
+}

@@ -1,0 +1,4 @@
+package ads.render.bridge;
+
+/** A module the components take but read nothing from. */
+public final class lr {}

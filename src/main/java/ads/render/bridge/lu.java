@@ -1,0 +1,5 @@
+package ads.render.bridge;
+
+/** The app-open ad component. */
+public interface lu {
+}

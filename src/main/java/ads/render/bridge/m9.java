@@ -1,0 +1,5 @@
+package ads.render.bridge;
+
+/** A mapper of a mediated native ad, handed in by its adapter. */
+public interface m9 {
+}

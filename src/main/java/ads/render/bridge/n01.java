@@ -1,0 +1,5 @@
+package ads.render.bridge;
+
+/** A mediation adapter of a third-party ad. */
+public interface n01 {
+}

@@ -1,0 +1,5 @@
+package ads.render.bridge;
+
+public final class og0 {
+    public static final ListProvider a = ListProvider.INSTANCE;
+}

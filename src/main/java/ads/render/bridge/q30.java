@@ -1,0 +1,10 @@
+package ads.render.bridge;
+
+import java.util.Set;
+
+/** The n30 listeners. */
+public final class q30 extends ListenerSet {
+    public q30(Set a) {
+        super(a);
+    }
+}

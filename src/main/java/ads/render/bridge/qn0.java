@@ -1,0 +1,20 @@
+package ads.render.bridge;
+
+import android.content.Context;
+
+public final class qn0 implements ol1<nn0> {
+    final vl1<Context> a;
+    final vl1<t61> b;
+    final vl1<fc0> c;
+
+    public qn0(vl1<Context> a, vl1<t61> b, vl1<fc0> c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public nn0 get() {
+        return new nn0(a.get(), b.get(), c.get());
+    }
+}

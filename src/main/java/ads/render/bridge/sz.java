@@ -1,0 +1,10 @@
+package ads.render.bridge;
+
+import java.util.Set;
+
+/** The rewarded ad's tz listeners. */
+public final class sz extends ListenerSet {
+    public sz(Set a) {
+        super(a);
+    }
+}

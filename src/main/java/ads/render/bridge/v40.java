@@ -1,0 +1,5 @@
+package ads.render.bridge;
+
+/** The interstitial ad component. */
+public interface v40 {
+}

@@ -1,0 +1,4 @@
+package ads.render.bridge;
+
+/** A task that a timed node holds until it is released. */
+public interface vt1 {}

@@ -1,0 +1,5 @@
+package ads.render.bridge;
+
+/** Where a banner ad is shown. */
+public interface vz0 {
+}

@@ -1,0 +1,5 @@
+package ads.render.bridge;
+
+/** Marks the controller of a native ad. */
+public interface w70 {
+}

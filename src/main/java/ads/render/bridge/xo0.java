@@ -1,0 +1,4 @@
+package ads.render.bridge;
+
+/** A part that qs hands to ls. */
+public final class xo0 {}

@@ -1,0 +1,6 @@
+package ads.settings;
+
+import ads.render.bridge.jh;
+
+/** The app's ad settings, as the app component keeps them in a jh. */
+public record AdSettings(jh settings) {}

@@ -1,0 +1,3 @@
+package c.c.b.b.a.m;
+
+public interface a_2 {}

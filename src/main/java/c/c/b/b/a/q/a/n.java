@@ -1,0 +1,3 @@
+package c.c.b.b.a.q.a;
+
+public interface n {}
