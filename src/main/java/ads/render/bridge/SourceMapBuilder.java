@@ -1,7 +1,7 @@
 package ads.render.bridge;
 
 public final class SourceMapBuilder {
-    private final rl1 builder;
+    public final rl1 builder;
 
     SourceMapBuilder(rl1 builder) {
         this.builder = builder;

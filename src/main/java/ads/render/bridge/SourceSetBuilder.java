@@ -5,7 +5,7 @@ import java.util.List;
 public final class SourceSetBuilder {
     public final List individualSources;
     public final List collectionSources;
-    private final tl1 builder;
+    public final tl1 builder;
 
     SourceSetBuilder(tl1 builder) {
         this.builder = builder;

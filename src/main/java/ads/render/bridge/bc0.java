@@ -1,16 +1,12 @@
 package ads.render.bridge;
 
-public final class bc0 implements ol1<yb0> {
-    private final vl1<f00> a;
-    private final vl1<wz0> b;
-
+public final class bc0 extends GraphFactory<yb0> {
     public bc0(vl1<f00> a, vl1<wz0> b) {
-        this.a = a;
-        this.b = b;
+        super(a, b);
     }
 
     @Override
     public yb0 get() {
-        return new yb0(a.get(), b.get());
+        return new yb0(in(0), in(1));
     }
 }

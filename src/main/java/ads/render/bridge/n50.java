@@ -1,12 +1,8 @@
 package ads.render.bridge;
 
-public final class n50 implements ol1<l50> {
-    private final vl1<c10> a;
-    private final vl1<q30> b;
-
-    private n50(vl1<c10> a, vl1<q30> b) {
-        this.a = a;
-        this.b = b;
+public final class n50 extends GraphFactory<l50> {
+    private n50(vl1... inputs) {
+        super(inputs);
     }
 
     public static n50 a(vl1<c10> a, vl1<q30> b) {
@@ -15,6 +11,6 @@ public final class n50 implements ol1<l50> {
 
     @Override
     public l50 get() {
-        return new l50(a.get(), b.get());
+        return new l50(in(0), in(1));
     }
 }

@@ -4,19 +4,9 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzazb;
 
-public final class t50 implements ol1<u50> {
-    private final vl1<Context> a;
-    private final vl1<ko> b;
-    private final vl1<wz0> c;
-    private final vl1<zzazb> d;
-    private final vl1<String> e;
-
-    private t50(vl1<Context> a, vl1<ko> b, vl1<wz0> c, vl1<zzazb> d, vl1<String> e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+public final class t50 extends GraphFactory<u50> {
+    private t50(vl1... inputs) {
+        super(inputs);
     }
 
     public static t50 a(vl1<Context> a, vl1<ko> b, vl1<wz0> c, vl1<zzazb> d, vl1<String> e) {
@@ -25,6 +15,6 @@ public final class t50 implements ol1<u50> {
 
     @Override
     public u50 get() {
-        return new u50(a.get(), b.get(), c.get(), d.get(), e.get());
+        return new u50(in(0), in(1), in(2), in(3), in(4));
     }
 }

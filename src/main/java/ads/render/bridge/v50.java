@@ -1,12 +1,8 @@
 package ads.render.bridge;
 
-public final class v50 implements ol1<w50> {
-    private final vl1<wz> a;
-    private final vl1<wz0> b;
-
-    private v50(vl1<wz> a, vl1<wz0> b) {
-        this.a = a;
-        this.b = b;
+public final class v50 extends GraphFactory<w50> {
+    private v50(vl1... inputs) {
+        super(inputs);
     }
 
     public static v50 a(vl1<wz> a, vl1<wz0> b) {
@@ -15,6 +11,6 @@ public final class v50 implements ol1<w50> {
 
     @Override
     public w50 get() {
-        return new w50(a.get(), b.get());
+        return new w50(in(0), in(1));
     }
 }

@@ -4,19 +4,9 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.view.View;
 
-public final class z50 implements ol1<a60> {
-    private final vl1<sf> a;
-    private final vl1<Context> b;
-    private final vl1<AudioManager> c;
-    private final vl1<View> d;
-    private final vl1<String> e;
-
-    private z50(vl1<sf> a, vl1<Context> b, vl1<AudioManager> c, vl1<View> d, vl1<String> e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+public final class z50 extends GraphFactory<a60> {
+    private z50(vl1... inputs) {
+        super(inputs);
     }
 
     public static z50 a(vl1<sf> a, vl1<Context> b, vl1<AudioManager> c, vl1<View> d, vl1<String> e) {
@@ -25,6 +15,6 @@ public final class z50 implements ol1<a60> {
 
     @Override
     public a60 get() {
-        return new a60(a.get(), b.get(), c.get(), d.get(), e.get());
+        return new a60(in(0), in(1), in(2), in(3), in(4));
     }
 }

@@ -15,7 +15,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
@@ -25,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class FullScreenFormatsTest {
-    private static final Set<String> HANDLERS = new java.util.HashSet<>(Arrays.asList("setCookie",
+    private static final Set<String> HANDLERS = new HashSet<>(Arrays.asList("setCookie",
             "setRenderInBrowser", "storeSetting", "contentUrlOptedOutSetting",
             "contentVerticalOptedOutSetting"));
     private final Context context = RuntimeEnvironment.getApplication();
@@ -45,13 +47,13 @@ public class FullScreenFormatsTest {
     private final e01 e01 = new e01(hk.e);
     private final py0 py0 = new py0(new Bundle());
 
-    private static Object renderers(qx<?> loader) throws Exception {
+    private static Map<String, ?> renderers(qx<?> loader) {
         assertEquals(HANDLERS, loader.f.a.keySet());
         return ((yw<?>) loader.g.e).a;
     }
 
-    private static List<String> keys(qx<?> loader) throws Exception {
-        return new ArrayList<>(((java.util.Map<String, ?>) renderers(loader)).keySet());
+    private static List<String> keys(qx<?> loader) {
+        return new ArrayList<>(renderers(loader).keySet());
     }
 
     private static void wired(Object component) throws Exception {
@@ -72,8 +74,7 @@ public class FullScreenFormatsTest {
         assertEquals(Arrays.asList("RtbRendererInterstitial", "ThirdPartyRenderer", "FirstPartyRenderer",
                 "CustomRenderer", "CustomTabsRenderer", "RecursiveRenderer"), keys(loader));
         // The caller's custom renderer reaches the loader through no0 and mo0.
-        go0<?> customRenderer = (go0<?>) ((yw<?>) loader.g.e).a.get("CustomRenderer");
-        assertSame(custom.a, customRenderer.c);
+        assertSame(custom.a, ((go0<?>) renderers(loader).get("CustomRenderer")).c);
 
         u40 module = new u40(view, listener, handler, new r50() {});
         cs component = (cs) format.a(ad, module);
