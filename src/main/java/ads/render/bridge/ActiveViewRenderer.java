@@ -2,4 +2,12 @@ package ads.render.bridge;
 
 import android.content.Context;
 
-public record ActiveViewRenderer(Context context, ViewConfig config) {}
+public final class ActiveViewRenderer {
+    public final Context context;
+    public final ViewConfig config;
+
+    public ActiveViewRenderer(Context context, ViewConfig config) {
+        this.context = context;
+        this.config = config;
+    }
+}

@@ -9,6 +9,6 @@ public final class AdJsonFactory extends GraphFactory<JSONObject> {
 
     @Override
     public JSONObject get() {
-        return this.<AdResponse>in(0).json();
+        return this.<AdResponse>in(0).json;
     }
 }

@@ -4,4 +4,14 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-public record AdSlot(View view, Context context, DisplayMetrics metrics) {}
+public final class AdSlot {
+    public final View view;
+    public final Context context;
+    public final DisplayMetrics metrics;
+
+    public AdSlot(View view, Context context, DisplayMetrics metrics) {
+        this.view = view;
+        this.context = context;
+        this.metrics = metrics;
+    }
+}

@@ -1,3 +1,11 @@
 package ads.render.bridge;
 
-public record AdUnitInfo(AdResponse response, String adUnitId) {}
+public final class AdUnitInfo {
+    public final AdResponse response;
+    public final String adUnitId;
+
+    public AdUnitInfo(AdResponse response, String adUnitId) {
+        this.response = response;
+        this.adUnitId = adUnitId;
+    }
+}

@@ -2,4 +2,10 @@ package ads.render.bridge;
 
 import java.util.Set;
 
-public record AdsStorage(Set<ListenerPair> listeners) {}
+public final class AdsStorage {
+    public final Set<ListenerPair> listeners;
+
+    public AdsStorage(Set<ListenerPair> listeners) {
+        this.listeners = listeners;
+    }
+}

@@ -2,4 +2,10 @@ package ads.render.bridge;
 
 import java.util.Set;
 
-public record AppEventEmitter(Set<ListenerPair> listeners) {}
+public final class AppEventEmitter {
+    public final Set<ListenerPair> listeners;
+
+    public AppEventEmitter(Set<ListenerPair> listeners) {
+        this.listeners = listeners;
+    }
+}

@@ -2,4 +2,10 @@ package ads.render.bridge;
 
 import java.util.Set;
 
-public record ClickEmitter(Set<ListenerPair> listeners) {}
+public final class ClickEmitter {
+    public final Set<ListenerPair> listeners;
+
+    public ClickEmitter(Set<ListenerPair> listeners) {
+        this.listeners = listeners;
+    }
+}

@@ -2,4 +2,10 @@ package ads.render.bridge;
 
 import java.util.Set;
 
-public record ImpressionEmitter(Set<ListenerPair> listeners) {}
+public final class ImpressionEmitter {
+    public final Set<ListenerPair> listeners;
+
+    public ImpressionEmitter(Set<ListenerPair> listeners) {
+        this.listeners = listeners;
+    }
+}

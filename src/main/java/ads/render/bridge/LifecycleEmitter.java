@@ -2,4 +2,10 @@ package ads.render.bridge;
 
 import java.util.Set;
 
-public record LifecycleEmitter(Set<ListenerPair> listeners) {}
+public final class LifecycleEmitter {
+    public final Set<ListenerPair> listeners;
+
+    public LifecycleEmitter(Set<ListenerPair> listeners) {
+        this.listeners = listeners;
+    }
+}

@@ -2,4 +2,10 @@ package ads.render.bridge;
 
 import java.util.Set;
 
-public record LoadEventEmitter(Set<ListenerPair> listeners) {}
+public final class LoadEventEmitter {
+    public final Set<ListenerPair> listeners;
+
+    public LoadEventEmitter(Set<ListenerPair> listeners) {
+        this.listeners = listeners;
+    }
+}

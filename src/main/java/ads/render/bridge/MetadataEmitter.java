@@ -2,4 +2,10 @@ package ads.render.bridge;
 
 import java.util.Set;
 
-public record MetadataEmitter(Set<ListenerPair> listeners) {}
+public final class MetadataEmitter {
+    public final Set<ListenerPair> listeners;
+
+    public MetadataEmitter(Set<ListenerPair> listeners) {
+        this.listeners = listeners;
+    }
+}

@@ -2,4 +2,10 @@ package ads.render.bridge;
 
 import java.util.Set;
 
-public record OpenEmitter(Set<ListenerPair> listeners) {}
+public final class OpenEmitter {
+    public final Set<ListenerPair> listeners;
+
+    public OpenEmitter(Set<ListenerPair> listeners) {
+        this.listeners = listeners;
+    }
+}

@@ -1,4 +1,11 @@
 package ads.render.bridge;
 
-public record OpenTracker(AdResponse response, RequestTracker requestTracker)
-        implements OpenListener {}
+public final class OpenTracker implements OpenListener {
+    public final AdResponse response;
+    public final RequestTracker requestTracker;
+
+    public OpenTracker(AdResponse response, RequestTracker requestTracker) {
+        this.response = response;
+        this.requestTracker = requestTracker;
+    }
+}

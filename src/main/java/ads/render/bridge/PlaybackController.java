@@ -7,6 +7,19 @@ import com.google.android.gms.internal.ads.zzazb;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public record PlaybackController(Context context, AdWebView webView, AdResponse response,
-        zzazb versionInfo, ScheduledExecutorService scheduler)
-        implements LifecycleListener, AppEventReceiver {}
+public final class PlaybackController implements LifecycleListener, AppEventReceiver {
+    public final Context context;
+    public final AdWebView webView;
+    public final AdResponse response;
+    public final zzazb versionInfo;
+    public final ScheduledExecutorService scheduler;
+
+    public PlaybackController(Context context, AdWebView webView, AdResponse response,
+            zzazb versionInfo, ScheduledExecutorService scheduler) {
+        this.context = context;
+        this.webView = webView;
+        this.response = response;
+        this.versionInfo = versionInfo;
+        this.scheduler = scheduler;
+    }
+}

@@ -1,3 +1,11 @@
 package ads.render.bridge;
 
-public record ShowCoordinator(AppEventEmitter appEvents, ShowEmitter shows) {}
+public final class ShowCoordinator {
+    public final AppEventEmitter appEvents;
+    public final ShowEmitter shows;
+
+    public ShowCoordinator(AppEventEmitter appEvents, ShowEmitter shows) {
+        this.appEvents = appEvents;
+        this.shows = shows;
+    }
+}

@@ -2,4 +2,10 @@ package ads.render.bridge;
 
 import java.util.Set;
 
-public record ShowEmitter(Set<ListenerPair> listeners) {}
+public final class ShowEmitter {
+    public final Set<ListenerPair> listeners;
+
+    public ShowEmitter(Set<ListenerPair> listeners) {
+        this.listeners = listeners;
+    }
+}

@@ -1,3 +1,9 @@
 package ads.render.bridge;
 
-public record ShowTracker(AdsStorage storage) implements ShowListener {}
+public final class ShowTracker implements ShowListener {
+    public final AdsStorage storage;
+
+    public ShowTracker(AdsStorage storage) {
+        this.storage = storage;
+    }
+}

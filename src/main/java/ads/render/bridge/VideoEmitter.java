@@ -2,4 +2,10 @@ package ads.render.bridge;
 
 import java.util.Set;
 
-public record VideoEmitter(Set<ListenerPair> listeners) {}
+public final class VideoEmitter {
+    public final Set<ListenerPair> listeners;
+
+    public VideoEmitter(Set<ListenerPair> listeners) {
+        this.listeners = listeners;
+    }
+}

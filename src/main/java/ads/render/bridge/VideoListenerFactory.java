@@ -17,5 +17,13 @@ public final class VideoListenerFactory extends GraphFactory<ListenerPair<VideoL
     }
 
     /** Hears the video events of the ad's web view, timed by the clock. */
-    public record Listener(AdWebView webView, DefaultClock clock) implements VideoListener {}
+    public static final class Listener implements VideoListener {
+        public final AdWebView webView;
+        public final DefaultClock clock;
+
+        public Listener(AdWebView webView, DefaultClock clock) {
+            this.webView = webView;
+            this.clock = clock;
+        }
+    }
 }

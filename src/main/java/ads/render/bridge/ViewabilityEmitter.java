@@ -2,4 +2,10 @@ package ads.render.bridge;
 
 import java.util.Set;
 
-public record ViewabilityEmitter(Set<ListenerPair> listeners) {}
+public final class ViewabilityEmitter {
+    public final Set<ListenerPair> listeners;
+
+    public ViewabilityEmitter(Set<ListenerPair> listeners) {
+        this.listeners = listeners;
+    }
+}

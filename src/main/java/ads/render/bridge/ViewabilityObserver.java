@@ -6,5 +6,19 @@ import android.view.WindowManager;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public record ViewabilityObserver(AdSlot slot, Context context, WindowManager windowManager,
-        View containerView, ScheduledExecutorService scheduler) implements ImpressionListener {}
+public final class ViewabilityObserver implements ImpressionListener {
+    public final AdSlot slot;
+    public final Context context;
+    public final WindowManager windowManager;
+    public final View containerView;
+    public final ScheduledExecutorService scheduler;
+
+    public ViewabilityObserver(AdSlot slot, Context context, WindowManager windowManager,
+            View containerView, ScheduledExecutorService scheduler) {
+        this.slot = slot;
+        this.context = context;
+        this.windowManager = windowManager;
+        this.containerView = containerView;
+        this.scheduler = scheduler;
+    }
+}

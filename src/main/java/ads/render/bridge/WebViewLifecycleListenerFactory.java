@@ -23,6 +23,20 @@ public final class WebViewLifecycleListenerFactory
     }
 
     /** Follows the ad's lifecycle for its web view, on the main thread. */
-    public record Listener(AdWebView webView, Context context, zzazb versionInfo,
-            AdResponse response, DisplayMetrics metrics) implements LifecycleListener {}
+    public static final class Listener implements LifecycleListener {
+        public final AdWebView webView;
+        public final Context context;
+        public final zzazb versionInfo;
+        public final AdResponse response;
+        public final DisplayMetrics metrics;
+
+        public Listener(AdWebView webView, Context context, zzazb versionInfo, AdResponse response,
+                DisplayMetrics metrics) {
+            this.webView = webView;
+            this.context = context;
+            this.versionInfo = versionInfo;
+            this.response = response;
+            this.metrics = metrics;
+        }
+    }
 }

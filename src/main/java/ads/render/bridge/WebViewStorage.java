@@ -1,3 +1,9 @@
 package ads.render.bridge;
 
-public record WebViewStorage(AdWebView webView) implements StorageListener {}
+public final class WebViewStorage implements StorageListener {
+    public final AdWebView webView;
+
+    public WebViewStorage(AdWebView webView) {
+        this.webView = webView;
+    }
+}

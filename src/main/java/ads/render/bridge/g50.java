@@ -1,7 +1,7 @@
 package ads.render.bridge;
 
 public final class g50 {
-    public static ListenerPairFactory a(ec0 module, vl1 listener, vl1 executor) {
-        return new ListenerPairFactory(listener, executor);
+    public static hd0 a(ec0 module, vl1 listener, vl1 executor) {
+        return new hd0(listener, executor);
     }
 }

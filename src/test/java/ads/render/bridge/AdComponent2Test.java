@@ -41,33 +41,35 @@ public class AdComponent2Test {
     public void gettersReturnTheObjectsOfTheGraph() {
         AdComponent2 c = component(new JSONObject(), new ViewRenderConfig());
         RequestTracker tracker = parent.requestScope.requestTracker;
-        Set<ListenerPair> clicks = c.getClickEmitter().listeners();
-        assertEquals(List.of(tracker, c.adEventTrackerProvider.get(), c.getAdController().monitor()),
+        Set<ListenerPair> clicks = c.getClickEmitter().listeners;
+        assertEquals(List.of(tracker, c.adEventTrackerProvider.get(), c.getAdController().monitor),
                 listeners(clicks));
         assertSame(parent.clickListener.get(), clicks.iterator().next());
 
         AdEventHub hub = c.getAdEventHub();
         assertNotSame(hub, c.getAdEventHub());
-        assertEquals(new AdEventHub(c.loaderProvider(), c.getClickEmitter(),
+        assertEquals(List.of(c.loaderProvider(), c.getClickEmitter(),
                 c.impressionEmitterProvider.get(), c.lifecycleEmitterProvider.get(), tracker,
-                c.appEventEmitterProvider.get(), c.metadataEmitterProvider.get()), hub);
+                c.appEventEmitterProvider.get(), c.metadataEmitterProvider.get()),
+                List.of(hub.loads, hub.clicks, hub.impressions, hub.lifecycle, hub.adState,
+                        hub.appEvents, hub.metadata));
 
         AdViewPresenter presenter = c.getAdViewPresenter();
-        AdEventContext events = presenter.eventContext();
-        assertSame(configuration, events.configuration());
-        assertSame(c.adResponseProvider.get(), events.response());
-        assertEquals("unit-1", events.adUnitInfo().adUnitId());
-        assertSame(c.getAdsStorage(), events.storage());
-        assertSame(webView, presenter.webView());
+        AdEventContext events = presenter.eventContext;
+        assertSame(configuration, events.configuration);
+        assertSame(c.adResponseProvider.get(), events.response);
+        assertEquals("unit-1", events.adUnitInfo.adUnitId);
+        assertSame(c.getAdsStorage(), events.storage);
+        assertSame(webView, presenter.webView);
         assertEquals(List.of(c.viewabilityObserverProvider.get()),
-                listeners(presenter.viewability().listeners()));
+                listeners(presenter.viewability.listeners));
     }
 
     @Test
     public void monitorListensOnlyToAdsWithJson() {
         AdComponent2 c = component(null, new ViewRenderConfig());
         assertEquals(List.of(parent.requestScope.requestTracker, c.adEventTrackerProvider.get()),
-                listeners(c.getClickEmitter().listeners()));
+                listeners(c.getClickEmitter().listeners));
     }
 
     @Test
