@@ -8,19 +8,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /** Tracks the views of an ad once they are laid out. */
 public final class ViewTracker {
     public final List<View> views = new CopyOnWriteArrayList<>();
-
-    public void trackView(View view) {
-        views.add(view);
-    }
-
     public final android.content.Context context;
     public final Object versionInfo;
     public final AdResponse response;
     public final Object config;
-
-    public ViewTracker() {
-        this(null, null, null, null);
-    }
 
     // The tracker of one ad view, for its context, version, response and the app's config.
     public ViewTracker(android.content.Context context, Object versionInfo, AdResponse response,
@@ -29,5 +20,9 @@ public final class ViewTracker {
         this.versionInfo = versionInfo;
         this.response = response;
         this.config = config;
+    }
+
+    public void trackView(View view) {
+        views.add(view);
     }
 }

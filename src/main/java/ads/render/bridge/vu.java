@@ -2,9 +2,4 @@ package ads.render.bridge;
 
 /** An app-open ad, made from its ad component. */
 public final class vu {
-    public final lu a;
-
-    public vu(lu component) {
-        this.a = component;
-    }
 }

@@ -108,7 +108,7 @@ public class MediaHelpersTest {
                 return posted.add(r);
             }
         };
-        var tracker = new ViewTracker();
+        var tracker = new ViewTrackerModule().a(context, null, null, null);
         new ViewLayoutTask(null, view, tracker, 1).run();
         assertTrue(posted.isEmpty());
         new ViewLayoutTask(null, view, tracker, 3).run();
