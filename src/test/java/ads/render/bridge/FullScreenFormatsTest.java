@@ -31,9 +31,9 @@ public class FullScreenFormatsTest {
             "setRenderInBrowser", "storeSetting", "contentUrlOptedOutSetting",
             "contentVerticalOptedOutSetting"));
     private final Context context = RuntimeEnvironment.getApplication();
-    private final f01 info = new f01("unit-1", new Bundle());
+    private final f01 info = new f01("unit-7", new Bundle());
     private final jy0 own = new jy0(new Object(), hk.e);
-    private final kx ad = new kx(new e01(hk.e), new wz0(new JSONObject()), "unit-1");
+    private final kx ad = new kx(new e01(hk.e), new wz0(new JSONObject()), "ad-name");
     private final View view = new View(context);
     private final ko listener = new ko() {};
     private final v10 handler = new v10() {};
@@ -56,6 +56,13 @@ public class FullScreenFormatsTest {
         return new ArrayList<>(renderers(loader).keySet());
     }
 
+    // The request Bundle that a component's own signal set collects: the ad unit id and formats.
+    static void requestHas(vl1<u61<Bundle>> signals, String... formats) throws Exception {
+        Bundle request = signals.get().get();
+        assertEquals("unit-7", request.getString("ad_unit_id"));
+        assertEquals(Arrays.asList(formats), request.getStringArrayList("formats"));
+    }
+
     private static void wired(Object component) throws Exception {
         for (Field f : component.getClass().getFields()) {
             if (vl1.class.isAssignableFrom(f.getType())) {
@@ -69,6 +76,7 @@ public class FullScreenFormatsTest {
         no0 custom = new no0(new j() {});
         ds format = new ds(app, tx, r01, oy, new cf0(), ads, request, z01, custom, e01, py0, new lr());
         wired(format);
+        requestHas(format.x0, "interstitial");
         qx<t40> loader = format.a();
         assertSame(info, loader.d);
         assertEquals(Arrays.asList("RtbRendererInterstitial", "ThirdPartyRenderer", "FirstPartyRenderer",
@@ -89,6 +97,7 @@ public class FullScreenFormatsTest {
     public void rewardedLoaderAndAd() throws Exception {
         fs format = new fs(app, tx, r01, oy, new cf0(), ads, request, z01, e01, py0, new lr());
         wired(format);
+        requestHas(format.x0, "rewarded");
         assertSame(own, format.a());
         assertSame(info, format.c());
         assertEquals(Arrays.asList("ThirdPartyRenderer", "RtbRendererRewarded", "FirstPartyRenderer",
@@ -131,7 +140,10 @@ public class FullScreenFormatsTest {
         wired(format);
         assertSame(own, format.a());
         assertSame(info, format.c());
+        requestHas(format.x0, "app_open");
         assertEquals(Arrays.asList("FirstPartyRendererAppOpen"), keys(format.b()));
+        // The app-open renderer gets the request info.
+        assertSame(info, ((oj0) renderers(format.b()).get("FirstPartyRendererAppOpen")).e);
 
         ou module = new ou();
         tr component = (tr) format.a(ad, module);

@@ -98,7 +98,7 @@ public class FuturesTest {
         var helper = new AdDatabaseHelper(context, "t.db");
         var done = new CountDownLatch(1);
         new DatabaseWriter(helper, new DelegatingExecutorService(pool)).withWritableDatabase(db -> {
-            db.execSQL("INSERT INTO offline_ping (url) VALUES ('u')");
+            db.execSQL("INSERT INTO offline_ping (url) VALUES (?)", new Object[] {"u"});
             done.countDown();
             return null;
         });

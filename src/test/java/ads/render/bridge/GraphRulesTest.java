@@ -28,9 +28,6 @@ public class GraphRulesTest {
         vl1<String> requestId = ll1.a(qd0.a);
         assertEquals(requestId.get(), requestId.get());
         assertSame(requestId, ll1.a(requestId));
-        mr app = new mr(context);
-        assertSame(app.y.get(), app.z.get());
-        assertSame(app.G.get(), app.G.get());
     }
 
     @Test

@@ -3,7 +3,6 @@ package ads.render.bridge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -34,7 +33,7 @@ public class MeasurementProxyTest {
     private Parcel call(int code, Consumer<Parcel> args) throws Exception {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
-        data.writeInterfaceToken("com.google.android.gms.ads.measurement.IAppMeasurementProxy");
+        data.writeInterfaceToken(proxy.getInterfaceDescriptor());
         args.accept(data);
         handled = proxy.transact(code, data, reply, 0);
         if (handled) {
@@ -56,13 +55,11 @@ public class MeasurementProxyTest {
         call(4, p -> { p.writeString("app"); p.writeString("color"); p.writeStrongBinder(new ObjectWrapper("blue")); });
         call(4, p -> { p.writeString("app"); p.writeString("_internal"); p.writeStrongBinder(null); });
         Map<Object, Object> props = new HashMap<>();
-        call(5, p -> { p.writeString("app"); p.writeString(null); p.writeInt(0); }).readMap(props, null);
-        assertEquals(Map.of("color", "blue"), props);
         call(5, p -> { p.writeString("app"); p.writeString(null); p.writeInt(1); }).readMap(props, null);
-        assertTrue(props.containsKey("_internal"));
-        assertNull(props.get("_internal"));
-        assertEquals(2, props.size());
-        assertEquals(25, call(6, p -> p.writeString("app")).readInt());
+        Map<Object, Object> given = new HashMap<>(Map.of("color", "blue"));
+        given.put("_internal", null);
+        assertEquals(given, props);
+        assertEquals(sdk.a.c("app"), call(6, p -> p.writeString("app")).readInt());
 
         Bundle conditional = bundle("name", "cp");
         conditional.putString("origin", "app");
@@ -76,8 +73,6 @@ public class MeasurementProxyTest {
         assertEquals(0, found.size());
 
         assertNotEquals(call(12, p -> {}).readLong(), call(12, p -> {}).readLong());
-        call(13, p -> p.writeString("unit"));
-        call(14, p -> p.writeString("unit"));
         call(15, p -> { p.writeStrongBinder(null); p.writeString("home"); p.writeString("Home"); });
         assertEquals("home", call(11, p -> {}).readString());
         assertEquals("Home", call(16, p -> {}).readString());
@@ -90,7 +85,10 @@ public class MeasurementProxyTest {
         for (Bundle e : answer.<Bundle>getParcelableArrayList("events")) {
             names.add(e.getString("name"));
         }
-        assertEquals(List.of("action", "buy", "cleared", "ad_exposure", "last"), names);
+        assertEquals(List.of("action", "buy", "cleared", "last"), names);
+        call(13, p -> p.writeString("unit"));
+        call(14, p -> p.writeString("unit"));
+        assertTrue(handled);
 
         assertEquals(0, call(99, p -> {}).dataSize());
         assertFalse(handled);

@@ -2,6 +2,7 @@ package ads.render.bridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -26,21 +27,22 @@ import org.robolectric.RobolectricTestRunner;
 public class NativeFormatTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final Executor ex = Runnable::run;
-    private final f01 info = new f01("unit-1", new Bundle());
-    private final kx ad = new kx(new e01(ex), new wz0(new JSONObject()), "unit-1");
+    private final f01 info = new f01("unit-7", new Bundle());
+    private final kx ad = new kx(new e01(ex), new wz0(new JSONObject()), "ad-name");
     private final n70 assets = new n70() {};
     private final a80 view = new a80(new View(context), assets);
     private final nr format = new nr(new mr(context), new e60(new u70(Collections.singleton("banner"))),
             new tx(ex), new r01(ex), new oy(ex), new cf0(), new g20(new jy0(new Object(), ex)),
             new wy(context, info), new z01(context), new e01(ex), new py0(new Bundle()), new lr());
 
-    // Calls a() to e() and checks the native ad: built once, holding the view's assets, and
-    // reachable through the lazy parts that were built before the delegate was set.
+    // Calls a() to e(): d() gives new hubs holding b() and c(); the native ad is built once,
+    // holds the view's assets and is reachable through the lazy parts built before it was set.
     private static f70 nativeAd(o70 component) {
         assertNotNull(component.a());
-        assertNotNull(component.b());
-        assertNotNull(component.c());
-        assertNotNull(component.d());
+        zn0 hubs = component.d();
+        assertNotSame(hubs, component.d());
+        assertSame(component.b(), hubs.a);
+        assertSame(component.c(), hubs.b);
         f70 nativeAd = component.e();
         assertSame(nativeAd, component.e());
         for (kl1<f70> lazy : Arrays.asList(nativeAd.h.b, nativeAd.i.b, nativeAd.j.b, nativeAd.k.a,
@@ -52,6 +54,7 @@ public class NativeFormatTest {
 
     @Test
     public void loadersAndNativeComponents() throws Exception {
+        FullScreenFormatsTest.requestHas(format.D0, "native", "banner");
         qx<ax> loader = format.a();
         assertSame(info, loader.d);
         zw<?> renderers = (zw<?>) loader.g.e;
@@ -69,7 +72,7 @@ public class NativeFormatTest {
         assertSame(renderer, third.e.f);
         assertSame(mediated.a, ((a90) third.d).a);
         assertSame(info, third.m.b);
-        assertEquals("unit-1", third.h.a);
+        assertEquals("ad-name", third.h.a);
 
         JSONObject json = new JSONObject().put("headline", "h");
         ib0 engine = new ib0() {};

@@ -28,13 +28,17 @@ public class ProtoBitsTest {
     }
 
     @Test
-    public void dispatchAnswersEachMethod() {
+    public void dispatchAnswersEachMethod() throws Exception {
         SignalMessage d = SignalMessage.zzhvr;
         assertNotSame(d, d.dispatch(1, null, null));
         assertNotSame(d, ((SignalMessage.Builder) d.dispatch(2, null, null)).instance);
         var info = (RawMessageInfo) d.dispatch(3, null, null);
         assertSame(d, info.getDefaultInstance());
         assertEquals(1, info.getSyntax());
+        assertEquals(3, info.objects.length);
+        for (Object name : info.objects) {
+            SignalMessage.class.getDeclaredField((String) name);
+        }
         assertSame(d, d.dispatch(4, null, null));
         var parser = (MessageParser<?>) d.dispatch(5, null, null);
         assertSame(parser, d.dispatch(5, null, null));

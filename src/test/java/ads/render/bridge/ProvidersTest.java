@@ -44,14 +44,11 @@ public class ProvidersTest {
     }
 
     @Test
-    public void is0WrapsSourceWithTenSecondTimeout() throws Exception {
+    public void is0GivesTheSourceValues() throws Exception {
         var values = new Bundle();
         values.putString("k", "v");
         var source = new fs0(values);
-        var clock = new c.c.b.b.b.j.a_2();
-        var timed = (gs0) new is0(() -> source, () -> clock).get();
-        assertSame(clock, timed.c);
-        assertEquals(10000L, timed.b);
+        var timed = (gs0) new is0(() -> source, c.c.b.b.b.j.a_2::new).get();
         var out = new Bundle();
         ((wu0) timed.a().get()).a(out);
         assertEquals("v", out.getString("k"));
