@@ -34,7 +34,7 @@ public final class RawMessageInfo implements MessageSchemaInfo {
 
   @Override
   public final boolean isProto2() {
-    return (flags & 0x2) == 0x2;
+    return (flags & 0x1) == 0x1;
   }
 
   @Override

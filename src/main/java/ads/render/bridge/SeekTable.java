@@ -4,6 +4,7 @@ package ads.render.bridge;
 public final class SeekTable implements SeekIndex {
   public final long[] offsets;
   public final long[] sizes;
+  public final long[] startTimesUs;
   public final long totalDurationUs;
 
   public final int segmentCount;
@@ -16,6 +17,7 @@ public final class SeekTable implements SeekIndex {
       long[] media) {
     this.offsets = keyframeOffsets;
     this.sizes = media;
+    this.startTimesUs = durationUs;
     this.segmentCount = keyframeTimestamps.length;
 
     // An empty table has duration 0. Otherwise duration is the last durationUs plus the last media
@@ -46,9 +48,9 @@ public final class SeekTable implements SeekIndex {
    */
   @Override
   public final long getOffset(long timeUs) {
-      // sizes must be ascending for the binary search. The index it finds is used on offsets, so
-      // both arrays must line up by segment.
-      final int segmentIndex = ArrayUtil.binarySearchFloor(sizes, timeUs, true);
+      // startTimesUs must be ascending for the binary search. The index it finds is used on
+      // offsets, so both arrays must line up by segment.
+      final int segmentIndex = ArrayUtil.binarySearchFloor(startTimesUs, timeUs, true);
       return offsets[segmentIndex];
   }
 }

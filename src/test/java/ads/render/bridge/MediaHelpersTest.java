@@ -24,11 +24,12 @@ public class MediaHelpersTest {
 
     @Test
     public void seekTableFindsSegmentAtOrBelowTime() {
-        var t = new SeekTable(new int[3], new long[] {100, 200, 300}, new long[] {0, 0, 9000},
-                new long[] {0, 1000, 2000});
+        var t = new SeekTable(new int[3], new long[] {100, 200, 300}, new long[] {0, 1000, 2000},
+                new long[] {1000, 1000, 1000});
         assertEquals(100, t.getOffset(999));
         assertEquals(200, t.getOffset(1000));
-        assertEquals(11000, t.getDurationUs());
+        assertEquals(300, t.getOffset(2500));
+        assertEquals(3000, t.getDurationUs());
         assertEquals(0, new SeekTable(new int[0], new long[0], new long[0], new long[0]).getDurationUs());
     }
 

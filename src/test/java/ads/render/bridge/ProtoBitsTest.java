@@ -35,6 +35,7 @@ public class ProtoBitsTest {
         var info = (RawMessageInfo) d.dispatch(3, null, null);
         assertSame(d, info.getDefaultInstance());
         assertEquals(1, info.getSyntax());
+        assertTrue(info.isProto2());
         assertEquals(3, info.objects.length);
         for (Object name : info.objects) {
             SignalMessage.class.getDeclaredField((String) name);
@@ -55,11 +56,11 @@ public class ProtoBitsTest {
     public void infoFlagsSpanThirteenBitChars() {
         var one = new RawMessageInfo(null, "\u0002", new Object[0]);
         assertEquals(2, one.getSyntax());
-        assertTrue(one.isProto2());
+        assertFalse(one.isProto2());
         var three = new RawMessageInfo(null, "\uE001\uE000\u0001", new Object[0]);
         assertEquals(1 | 1 << 26, three.flags);
         assertEquals(1, three.getSyntax());
-        assertFalse(three.isProto2());
+        assertTrue(three.isProto2());
     }
 
     @Test
