@@ -1,11 +1,5 @@
 package ads.render.bridge;
 
-import ads.render.bridge.h8;
-import ads.render.bridge.ol1;
-import ads.render.bridge.qt;
-import ads.render.bridge.rv1;
-import ads.render.bridge.vl1;
-
 import java.util.concurrent.Executor;
 
 /**

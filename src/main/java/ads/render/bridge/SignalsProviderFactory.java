@@ -1,10 +1,5 @@
 package ads.render.bridge;
 
-import ads.render.bridge.ol1;
-import ads.render.bridge.t61;
-import ads.render.bridge.vl1;
-import ads.render.bridge.ys0;
-
 /**
  * Provides instances of {@link ys0}.
  */

@@ -1,7 +1,5 @@
 package ads.render.bridge;
 
-import ads.render.bridge.vt1;
-
 public final class TimedNode {
     public final long startTime;
 

@@ -2,11 +2,6 @@ package ads.render.bridge;
 
 import android.os.Bundle;
 
-import ads.render.bridge.ol1;
-import ads.render.bridge.t61;
-import ads.render.bridge.vl1;
-import ads.render.bridge.yt0;
-
 /**
  * Factory that can provide instances of {@link yt0}
  */
