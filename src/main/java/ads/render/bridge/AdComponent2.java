@@ -111,12 +111,11 @@ public final class AdComponent2 extends AdViewComponent {
         // The active view chain runs in this order: view config, then renderer and evaluator, then
         // monitor. Each factory takes the providers built before it, so reordering hands it a
         // null.
-        this.activeViewEvaluatorProvider = ScopedProviders.cache(new ActiveViewEvaluatorFactory(this.viewConfigProvider, this.scriptSessionProvider, (ValueProvider) BackgroundExecutorProvider.INSTANCE));
-        AppComponent appComponent = this.parent.appComponent;
+        this.activeViewEvaluatorProvider = ScopedProviders.cache(new ActiveViewEvaluatorFactory(this.viewConfigProvider, this.scriptSessionProvider, BackgroundExecutorProvider.INSTANCE));
         // The monitor feeds the storage, click, app event and visibility listener sets and the ad
         // controller, so it is built before all of them.
-        this.activeViewMonitorProvider = ScopedProviders.cache(ActiveViewMonitorFactory.create(this.scriptSessionProvider, this.activeViewRendererProvider, appComponent.clockProvider, this.activeViewEvaluatorProvider, appComponent.taskExecutorProvider));
-        this.monitorStorageListenersProvider = ScopedProviders.cache(new MonitorStorageListenersFactory(this.activeViewMonitorProvider, (ValueProvider) UiExecutorProvider.INSTANCE, this.adJsonProvider));
+        this.activeViewMonitorProvider = ScopedProviders.cache(ActiveViewMonitorFactory.create(this.scriptSessionProvider, this.activeViewRendererProvider, this.parent.appComponent.clockProvider, this.activeViewEvaluatorProvider, this.parent.appComponent.taskExecutorProvider));
+        this.monitorStorageListenersProvider = ScopedProviders.cache(new MonitorStorageListenersFactory(this.activeViewMonitorProvider, UiExecutorProvider.INSTANCE, this.adJsonProvider));
         // The web view provider feeds both the storage listener and the playback controller
         // further down.
         this.webViewProvider = AdWebViewFactory.create(adViewModule);
@@ -136,13 +135,12 @@ public final class AdComponent2 extends AdViewComponent {
 
         this.adConfigurationProvider = new AdConfigurationFactory(adDataModule);
         this.adViewProvider = AdViewFactory.create(adViewModule);
-        AdRenderComponent component = this.parent;
         // The event tracker needs the configuration and ad view providers from just above. Three
         // listener factories below depend on it.
-        this.adEventTrackerProvider = ScopedProviders.cache(AdEventTrackerFactory.create(component.contextProvider, this.adConfigurationProvider, this.adResponseProvider, AdRenderComponent.eventTrackerDependency(component), this.adViewProvider, this.parent.appComponent.adConfigProvider));
-        this.trackerImpressionListenerProvider = new TrackerImpressionListenerFactory(this.adEventTrackerProvider, (ValueProvider) UiExecutorProvider.INSTANCE);
-        this.trackerClickListenerProvider = new TrackerClickListenerFactory(this.adEventTrackerProvider, (ValueProvider) UiExecutorProvider.INSTANCE);
-        this.monitorClickListenersProvider = ScopedProviders.cache(new MonitorClickListenersFactory(this.activeViewMonitorProvider, (ValueProvider) UiExecutorProvider.INSTANCE, this.adJsonProvider));
+        this.adEventTrackerProvider = ScopedProviders.cache(AdEventTrackerFactory.create(this.parent.contextProvider, this.adConfigurationProvider, this.adResponseProvider, AdRenderComponent.eventTrackerDependency(this.parent), this.adViewProvider, this.parent.appComponent.adConfigProvider));
+        this.trackerImpressionListenerProvider = new TrackerImpressionListenerFactory(this.adEventTrackerProvider, UiExecutorProvider.INSTANCE);
+        this.trackerClickListenerProvider = new TrackerClickListenerFactory(this.adEventTrackerProvider, UiExecutorProvider.INSTANCE);
+        this.monitorClickListenersProvider = ScopedProviders.cache(new MonitorClickListenersFactory(this.activeViewMonitorProvider, UiExecutorProvider.INSTANCE, this.adJsonProvider));
 
         // builder(3, 3) matches three individual and three collection click providers.
         SetFactoryBuilder clickSet = SetFactory.builder(3, 3);
@@ -158,12 +156,10 @@ public final class AdComponent2 extends AdViewComponent {
         // Click impression listeners depend on the click handler and through it on the click
         // emitter. The click set must therefore be built before the impression set.
         this.clickImpressionListenersProvider = ClickImpressionListenersFactory.create(adViewModule, this.clickHandlerProvider);
-        AdRenderComponent slotComponent = this.parent;
-        this.adSlotProvider = AdSlotFactory.create(adViewModule, slotComponent.contextProvider, AdRenderComponent.adSlotDependency(slotComponent));
+        this.adSlotProvider = AdSlotFactory.create(adViewModule, this.parent.contextProvider, AdRenderComponent.adSlotDependency(this.parent));
         this.containerViewProvider = ContainerViewFactory.create(adViewModule);
-        AdRenderComponent observerComponent = this.parent;
-        this.viewabilityObserverProvider = ScopedProviders.cache(ViewabilityObserverFactory.create(this.adSlotProvider, observerComponent.contextProvider, observerComponent.appComponent.windowManagerProvider, this.containerViewProvider, SchedulerProvider.INSTANCE));
-        this.observerImpressionListenerProvider = ObserverImpressionListenerFactory.create(adViewModule, this.viewabilityObserverProvider, (ValueProvider) UiExecutorProvider.INSTANCE);
+        this.viewabilityObserverProvider = ScopedProviders.cache(ViewabilityObserverFactory.create(this.adSlotProvider, this.parent.contextProvider, this.parent.appComponent.windowManagerProvider, this.containerViewProvider, SchedulerProvider.INSTANCE));
+        this.observerImpressionListenerProvider = ObserverImpressionListenerFactory.create(adViewModule, this.viewabilityObserverProvider, UiExecutorProvider.INSTANCE);
 
         // builder(4, 3) matches four individual and three collection providers. The tracker, click
         // and observer listeners must all exist before this point.
@@ -177,7 +173,7 @@ public final class AdComponent2 extends AdViewComponent {
         impressionSet.individualProviders.add(this.observerImpressionListenerProvider);
         this.impressionListenersProvider = impressionSet.build();
         this.impressionEmitterProvider = ScopedProviders.cache(new ImpressionEmitterFactory(this.impressionListenersProvider));
-        this.trackerLoadListenerProvider = new TrackerLoadListenerFactory(this.adEventTrackerProvider, (ValueProvider) UiExecutorProvider.INSTANCE);
+        this.trackerLoadListenerProvider = new TrackerLoadListenerFactory(this.adEventTrackerProvider, UiExecutorProvider.INSTANCE);
 
         // builder(3, 2) matches three individual and two collection load providers.
         SetFactoryBuilder loadSet = SetFactory.builder(3, 2);
@@ -192,7 +188,7 @@ public final class AdComponent2 extends AdViewComponent {
         // The open tracker gets its own eventTrackerDependency call rather than reusing the one
         // passed to the event tracker.
         this.openTrackerProvider = ScopedProviders.cache(new OpenTrackerFactory(this.adResponseProvider, eventTrackerDependency));
-        this.openListenerProvider = new OpenListenerFactory(this.openTrackerProvider, (ValueProvider) UiExecutorProvider.INSTANCE);
+        this.openListenerProvider = new OpenListenerFactory(this.openTrackerProvider, UiExecutorProvider.INSTANCE);
 
         // builder(1, 1) matches one individual and one collection open provider.
         SetFactoryBuilder openSet = SetFactory.builder(1, 1);
@@ -200,13 +196,11 @@ public final class AdComponent2 extends AdViewComponent {
         openSet.individualProviders.add(this.openListenerProvider);
         this.openListenersProvider = openSet.build();
         this.openEmitterProvider = ScopedProviders.cache(new OpenEmitterFactory(this.openListenersProvider));
-        this.trackerLifecycleListenerProvider = new TrackerLifecycleListenerFactory(this.adEventTrackerProvider, (ValueProvider) UiExecutorProvider.INSTANCE);
-        AdRenderComponent playbackComponent = this.parent;
+        this.trackerLifecycleListenerProvider = new TrackerLifecycleListenerFactory(this.adEventTrackerProvider, UiExecutorProvider.INSTANCE);
         // The playback controller backs both a lifecycle listener and an app event receiver below.
-        this.playbackControllerProvider = ScopedProviders.cache(PlaybackControllerFactory.create(playbackComponent.contextProvider, this.webViewProvider, this.adResponseProvider, playbackComponent.appComponent.versionInfoProvider, SchedulerProvider.INSTANCE));
+        this.playbackControllerProvider = ScopedProviders.cache(PlaybackControllerFactory.create(this.parent.contextProvider, this.webViewProvider, this.adResponseProvider, this.parent.appComponent.versionInfoProvider, SchedulerProvider.INSTANCE));
         this.playbackLifecycleListenerProvider = PlaybackLifecycleListenerFactory.create(adViewModule, this.playbackControllerProvider);
-        AdRenderComponent webViewComponent = this.parent;
-        this.webViewLifecycleListenerProvider = WebViewLifecycleListenerFactory.create(adViewModule, webViewComponent.appContextProvider, webViewComponent.appComponent.versionInfoProvider, this.adResponseProvider, AdRenderComponent.adSlotDependency(webViewComponent));
+        this.webViewLifecycleListenerProvider = WebViewLifecycleListenerFactory.create(adViewModule, this.parent.appContextProvider, this.parent.appComponent.versionInfoProvider, this.adResponseProvider, AdRenderComponent.adSlotDependency(this.parent));
 
         // builder(7, 3) matches seven individual and three collection lifecycle providers. The
         // tracker, playback and web view listeners must be built first.
@@ -227,7 +221,7 @@ public final class AdComponent2 extends AdViewComponent {
         // here and the presenter in getAdViewPresenter.
         this.impressionReporterProvider = ScopedProviders.cache(new ImpressionReporterFactory(this.impressionEmitterProvider));
         this.reporterAppEventReceiverProvider = new ReporterAppEventReceiverFactory(this.appEventModule, this.impressionReporterProvider);
-        this.monitorAppEventReceiversProvider = ScopedProviders.cache(MonitorAppEventReceiversFactory.create(this.activeViewMonitorProvider, (ValueProvider) UiExecutorProvider.INSTANCE, this.adJsonProvider));
+        this.monitorAppEventReceiversProvider = ScopedProviders.cache(MonitorAppEventReceiversFactory.create(this.activeViewMonitorProvider, UiExecutorProvider.INSTANCE, this.adJsonProvider));
         this.playbackAppEventReceiverProvider = PlaybackAppEventReceiverFactory.create(adViewModule, this.playbackControllerProvider);
 
         // builder(2, 2) matches two individual and two collection app event providers.
@@ -256,7 +250,7 @@ public final class AdComponent2 extends AdViewComponent {
         // The show coordinator depends on both the app event emitter and the show emitter, so it
         // follows both.
         this.showCoordinatorProvider = ScopedProviders.cache(ShowCoordinatorFactory.create(this.appEventEmitterProvider, this.showEmitterProvider));
-        this.monitorVisibilityListenersProvider = ScopedProviders.cache(new MonitorVisibilityListenersFactory(this.activeViewMonitorProvider, (ValueProvider) UiExecutorProvider.INSTANCE, this.adJsonProvider));
+        this.monitorVisibilityListenersProvider = ScopedProviders.cache(new MonitorVisibilityListenersFactory(this.activeViewMonitorProvider, UiExecutorProvider.INSTANCE, this.adJsonProvider));
 
         // builder(0, 2) matches the two collection visibility providers.
         SetFactoryBuilder visibilitySet = SetFactory.builder(0, 2);
@@ -264,9 +258,7 @@ public final class AdComponent2 extends AdViewComponent {
         visibilitySet.collectionProviders.add(this.monitorVisibilityListenersProvider);
         this.visibilityListenersProvider = visibilitySet.build();
         this.visibilityEmitterProvider = ScopedProviders.cache(new VisibilityEmitterFactory(this.parent.appContextProvider, this.visibilityListenersProvider, this.adResponseProvider));
-        AdRenderComponent trackerComponent = this.parent;
-        AppComponent trackerApp = trackerComponent.appComponent;
-        this.viewTrackerProvider = ScopedProviders.cache(ViewTrackerFactory.create(this.viewTrackerModule, trackerComponent.appContextProvider, trackerApp.versionInfoProvider, this.adResponseProvider, trackerApp.viewTrackerConfigProvider));
+        this.viewTrackerProvider = ScopedProviders.cache(ViewTrackerFactory.create(this.viewTrackerModule, this.parent.appContextProvider, this.parent.appComponent.versionInfoProvider, this.adResponseProvider, this.parent.appComponent.viewTrackerConfigProvider));
         // The format delegate needs the view tracker from the line above.
         this.formatDelegateProvider = ScopedProviders.cache(new FormatDelegateFactory(this.formatModule, this.parent.appContextProvider, this.viewTrackerProvider));
         this.videoListenerProvider = VideoListenerFactory.create(adViewModule, this.parent.appComponent.clockProvider);
@@ -277,12 +269,10 @@ public final class AdComponent2 extends AdViewComponent {
         videoSet.individualProviders.add(this.videoListenerProvider);
         this.videoListenersProvider = videoSet.build();
         this.videoEmitterProvider = ScopedProviders.cache(new VideoEmitterFactory(this.videoListenersProvider));
-        AdRenderComponent controllerComponent = this.parent;
-        ValueProvider controllerDependency = AdRenderComponent.adControllerDependency(controllerComponent);
-        AppComponent controllerApp = this.parent.appComponent;
+        ValueProvider controllerDependency = AdRenderComponent.adControllerDependency(this.parent);
         // The controller comes last because it takes emitters, the monitor, storage, the view
         // tracker and the format delegate, all built above.
-        this.adControllerProvider = ScopedProviders.cache(AdControllerFactory.create(this.loadEventEmitterProvider, this.impressionEmitterProvider, controllerComponent.stateTrackerProvider, this.appEventEmitterProvider, controllerDependency, controllerApp.clockProvider, this.visibilityEmitterProvider, this.activeViewMonitorProvider, this.formatDelegateProvider, this.adsStorageProvider, this.viewTrackerProvider, controllerApp.adConfigProvider, this.videoEmitterProvider));
+        this.adControllerProvider = ScopedProviders.cache(AdControllerFactory.create(this.loadEventEmitterProvider, this.impressionEmitterProvider, this.parent.stateTrackerProvider, this.appEventEmitterProvider, controllerDependency, this.parent.appComponent.clockProvider, this.visibilityEmitterProvider, this.activeViewMonitorProvider, this.formatDelegateProvider, this.adsStorageProvider, this.viewTrackerProvider, this.parent.appComponent.adConfigProvider, this.videoEmitterProvider));
     }
 
     @Override

@@ -1,9 +1,7 @@
 package ads.render.bridge;
 
+import android.content.Context;
 import android.media.AudioManager;
-
-import ads.render.bridge.bs0;
-import ads.render.bridge.yr0;
 
 import java.util.concurrent.Callable;
 
@@ -20,19 +18,16 @@ public final class AudioStateCallable implements Callable {
     public final Object call() {
         // The service is looked up again on every call, so each result reflects the state at call
         // time.
-        AudioManager audioManager = (AudioManager) this.bridge.b.getSystemService("audio");
+        AudioManager audioManager = (AudioManager) this.bridge.b.getSystemService(Context.AUDIO_SERVICE);
         int mode = audioManager.getMode();
         boolean musicActive = audioManager.isMusicActive();
         boolean isSpeakerphoneOn = audioManager.isSpeakerphoneOn();
-        // In AudioManager, stream 3 is STREAM_MUSIC and stream 2 below is STREAM_RING.
-        int streamVolume = audioManager.getStreamVolume(3);
+        int musicVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
         int ringerMode = audioManager.getRingerMode();
-        int streamVolume2 = audioManager.getStreamVolume(2);
+        int ringVolume = audioManager.getStreamVolume(AudioManager.STREAM_RING);
         float appVolume = c.c.b.b.a.q.q.B.h.a();
         boolean appMuted = c.c.b.b.a.q.q.B.h.b();
         // The argument order must match the constructor of yr0.
-        yr0 audioState =
-                new yr0(mode, musicActive, isSpeakerphoneOn, streamVolume, ringerMode, streamVolume2, appVolume, appMuted);
-        return audioState;
+        return new yr0(mode, musicActive, isSpeakerphoneOn, musicVolume, ringerMode, ringVolume, appVolume, appMuted);
     }
 }

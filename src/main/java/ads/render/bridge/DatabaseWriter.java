@@ -4,8 +4,6 @@ import android.database.sqlite.SQLiteDatabase;
 
 import ads.common.util.NullChecks;
 
-import java.util.concurrent.Callable;
-
 /** Runs work against the writable database on an executor. */
 public final class DatabaseWriter {
   public final AdDatabaseHelper database;
@@ -20,7 +18,7 @@ public final class DatabaseWriter {
   public final void withWritableDatabase(
       ValueFunction<SQLiteDatabase, Void> updateAction) {
     NullChecks.addCallback(
-        ((DelegatingExecutorService) executor).submit((Callable<SQLiteDatabase>) database::getWritableDatabase),
+        executor.submit(database::getWritableDatabase),
         new DatabaseCallback(updateAction),
         executor);
   }

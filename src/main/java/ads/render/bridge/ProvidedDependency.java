@@ -16,7 +16,7 @@ public final class ProvidedDependency implements Provider {
         SignalSourceCollector collector = new SignalSourceCollector(signalSource);
         // This check always passes, because the collector was just constructed.
         NullChecks.checkNotNull(collector, "Cannot return null from a non-@Nullable @Provides method");
-        return (SignalCollector) collector;
+        return collector;
     }
 
 }

@@ -34,13 +34,10 @@ public final class ResultForwarder implements ResultListener {
         // Success sends code 1 with first written before second, so the receiver must read them in
         // that order.
         try {
-            ResultCallback callback = this.callback;
-            String first = payload.first;
-            String second = payload.second;
-            BinderProxyBase proxy = (ResultCallbackProxy) callback;
+            BinderProxyBase proxy = (ResultCallbackProxy) this.callback;
             Parcel parcel = proxy.obtainData();
-            parcel.writeString(first);
-            parcel.writeString(second);
+            parcel.writeString(payload.first);
+            parcel.writeString(payload.second);
             proxy.transact(1, parcel);
         } catch (RemoteException e) {
             NullChecks.logError("", e);

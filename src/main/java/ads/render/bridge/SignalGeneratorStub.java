@@ -85,7 +85,7 @@ public abstract class SignalGeneratorStub extends BinderStub implements SignalGe
     SourceMap stages = stageMapBuilder.build();
     StageListenerFactory stageListener = new StageListenerFactory(taskGraph, stages);
     InstanceSource stageListenerSet = CachedSource.of(
-        new StageListenerSetFactory((InstanceSource) BackgroundExecutorSource.INSTANCE, stageListener));
+        new StageListenerSetFactory(BackgroundExecutorSource.INSTANCE, stageListener));
     InstanceSource signalStoreListener = CachedSource.of(new SignalStoreListenerFactory(app.signalStoreSource));
     SourceSetBuilder listenerSetBuilder = SourceSet.builder(1, 0);
     listenerSetBuilder.individualSources.add(DefaultListenerFactory.INSTANCE);
@@ -93,15 +93,15 @@ public abstract class SignalGeneratorStub extends BinderStub implements SignalGe
     InstanceSource listenerRegistry = CachedSource.of(
         new ListenerRegistryFactory(signalStoreListener, listeners, app.clockSource));
     InstanceSource listenerRegistrySet = CachedSource.of(
-        new ListenerRegistrySetFactory(listenerRegistry, (InstanceSource) BackgroundExecutorSource.INSTANCE));
+        new ListenerRegistrySetFactory(listenerRegistry, BackgroundExecutorSource.INSTANCE));
     InstanceSource settingsListener = CachedSource.of(
         new SettingsListenerFactory(app.appSettingsSource, app.deviceInfoSource));
     SettingsListenerSetFactory settingsListenerSet = new SettingsListenerSetFactory(
-        eventModule, settingsListener, (InstanceSource) BackgroundExecutorSource.INSTANCE);
+        eventModule, settingsListener, BackgroundExecutorSource.INSTANCE);
     InstanceSource latencyMonitor = CachedSource.of(LatencyMonitorFactory.INSTANCE);
     LatencyListenerFactory latencyListener = new LatencyListenerFactory(latencyMonitor);
     InstanceSource latencyListenerSet = CachedSource.of(
-        new LatencyListenerSetFactory(latencyListener, (InstanceSource) BackgroundExecutorSource.INSTANCE));
+        new LatencyListenerSetFactory(latencyListener, BackgroundExecutorSource.INSTANCE));
     SourceSetBuilder taskListenerSetBuilder = SourceSet.builder(2, 2);
     taskListenerSetBuilder.collectionSources.add(stageListenerSet);
     taskListenerSetBuilder.individualSources.add(listenerRegistrySet);
@@ -113,7 +113,7 @@ public abstract class SignalGeneratorStub extends BinderStub implements SignalGe
         new TaskRunnerFactory(BackgroundExecutorSource.INSTANCE, app.scheduledExecutorSource, taskListener));
     ContextInfoFactory contextInfo = new ContextInfoFactory(app.contextSource);
     SignalContextFactory signalContext = new SignalContextFactory(
-        (InstanceSource) BackgroundExecutorSource.INSTANCE, contextInfo);
+        BackgroundExecutorSource.INSTANCE, contextInfo);
     AdConfigSettingsFactory adConfigSettings = new AdConfigSettingsFactory(adConfigModule, adConfigLoader);
     RequestContextFactory requestContext = new RequestContextFactory(requestModule);
     InstanceSource timedRequest = CachedSource.of(
@@ -152,7 +152,7 @@ public abstract class SignalGeneratorStub extends BinderStub implements SignalGe
     InstanceSource eventLoggerWrapper = CachedSource.of(
         new EventLoggerWrapperFactory(app.eventLoggerSource, adConfig, BackgroundExecutorSource.INSTANCE));
     LoggedSignalSourceFactory loggedSignal = new LoggedSignalSourceFactory(
-        eventLoggerWrapper, (InstanceSource) BackgroundExecutorSource.INSTANCE);
+        eventLoggerWrapper, BackgroundExecutorSource.INSTANCE);
     VersionSignalSourceFactory versionSignal = new VersionSignalSourceFactory(
         BackgroundExecutorSource.INSTANCE, adConfig, app.versionInfoSource);
     ConfigFlagsSignalSourceFactory configFlagsSignal = new ConfigFlagsSignalSourceFactory(
@@ -164,14 +164,14 @@ public abstract class SignalGeneratorStub extends BinderStub implements SignalGe
     ConsentSignalSourceFactory consentSignal = new ConsentSignalSourceFactory(
         BackgroundExecutorSource.INSTANCE, app.consentStateSource);
     IdentifierSignalSourceFactory identifierSignal = new IdentifierSignalSourceFactory(
-        (InstanceSource) BackgroundExecutorSource.INSTANCE, app.identifierStoreSource);
+        BackgroundExecutorSource.INSTANCE, app.identifierStoreSource);
     InstanceSource signalQueryTimeout = CachedSource.of(new SignalQueryTimeoutFactory(queryModule));
     InstanceSource networkState = CachedSource.of(new NetworkStateFactory(app.networkMonitorSource));
     NetworkSignalSourceFactory networkSignal = NetworkSignalSourceFactory.create(
         BackgroundExecutorSource.INSTANCE, app.scheduledExecutorSource, signalQueryTimeout,
         app.networkConfigSource, requestParams, requestContext, networkState);
     ScheduledSignalSourceFactory scheduledSignal = new ScheduledSignalSourceFactory(
-        adConfig, app.scheduledExecutorSource, (InstanceSource) BackgroundExecutorSource.INSTANCE);
+        adConfig, app.scheduledExecutorSource, BackgroundExecutorSource.INSTANCE);
     SourceSetBuilder signalSourceSetBuilder = SourceSet.builder(25, 0);
     signalSourceSetBuilder.individualSources.add(adStateSignal);
     signalSourceSetBuilder.individualSources.add(deviceSignal);
@@ -200,7 +200,7 @@ public abstract class SignalGeneratorStub extends BinderStub implements SignalGe
     signalSourceSetBuilder.individualSources.add(scheduledSignal);
     SourceSet signalSources = signalSourceSetBuilder.build();
     SignalCollector signalCollector = new SignalCollector<>(
-        (InstanceSource) BackgroundExecutorSource.INSTANCE, signalSources);
+        BackgroundExecutorSource.INSTANCE, signalSources);
     InstanceSource signalCollection = CachedSource.of(new SignalCollectionFactory(taskRunner, signalCollector));
     InstanceSource signalParams = CachedSource.of(new SignalParamsFactory(taskRunner, requestParams));
     AdConfigExtrasFactory adConfigExtras = new AdConfigExtrasFactory(adConfigModule, adConfigLoader);

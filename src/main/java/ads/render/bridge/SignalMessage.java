@@ -38,7 +38,7 @@ public final class SignalMessage extends GeneratedProtoMessage<SignalMessage, Si
       case 1:
         return new SignalMessage();
       case 2:
-        return new Builder((SignalMessageMethods) null);
+        return new Builder();
       case 3:
         Object[] objects = new Object[]{
             "zzdl", "zzhvq", "zzhct"
@@ -49,19 +49,17 @@ public final class SignalMessage extends GeneratedProtoMessage<SignalMessage, Si
       case 4:
         return zzhvr;
       case 5:
-        MessageParser<SignalMessage> p = zzdz;
-        MessageParser<SignalMessage> thisParser = p;
-        if (p == null) {
+        MessageParser<SignalMessage> parser = zzdz;
+        if (parser == null) {
           synchronized (SignalMessage.class) {
-            p = zzdz;
-            thisParser = p;
-            if (p == null) {
-              thisParser = new GeneratedProtoMessage.DefaultParser<>(zzhvr);
-              zzdz = thisParser;
+            parser = zzdz;
+            if (parser == null) {
+              parser = new GeneratedProtoMessage.DefaultParser<>(zzhvr);
+              zzdz = parser;
             }
           }
         }
-        return thisParser;
+        return parser;
       case 6:
         return zzhul;
       case 7:
@@ -86,10 +84,6 @@ public final class SignalMessage extends GeneratedProtoMessage<SignalMessage, Si
   public static final class Builder extends GeneratedProtoMessage.BaseBuilder<SignalMessage, Builder>
       implements ProtoMessageView {
     public Builder() {
-      super(zzhvr);
-    }
-
-    public Builder(SignalMessageMethods src) {
       super(zzhvr);
     }
   }

@@ -20,14 +20,11 @@ public final class TimedFetchTask implements Runnable {
 
   @Override
   public final void run() {
-    FetchTaskRunner xxxowner = owner;
-    AdRequestContext xxxrequest = request;
-    AdConfiguration xxxconfig = config;
     NullChecks.addCallback(
         NullChecks.withTimeout(
-            xxxowner.fetchTask.fetch(xxxrequest, xxxconfig),
-            xxxconfig.timeoutSeconds,
+            owner.fetchTask.fetch(request, config),
+            config.timeoutSeconds,
             TimeUnit.SECONDS,
-            xxxowner.scheduledExecutor), new FetchResultCallback(xxxowner), xxxowner.callbackExecutor);
+            owner.scheduledExecutor), new FetchResultCallback(owner), owner.callbackExecutor);
   }
 }

@@ -9,7 +9,6 @@ public final class UnsupportedFormatException extends Exception {
    * @param encoding The sample encoding.
    */
   public UnsupportedFormatException(int sampleRate, int channelCount, int encoding) {
-      // The capacity of 78 is only a starting size, so a longer message still fits.
-      super(new StringBuilder(78).append("Unhandled format: ").append(sampleRate).append(" Hz, ").append(channelCount).append(" channels in encoding ").append(encoding).toString());
+      super("Unhandled format: " + sampleRate + " Hz, " + channelCount + " channels in encoding " + encoding);
   }
 }

@@ -12,6 +12,6 @@ public final class dr0 extends AdSizeSource implements av0<AdSizeSignal> {
 
     @Override
     public u61<AdSizeSignal> a() {
-        return (u61) FutureChains.chain(a.a(), new AdSizeBuilder(this), Runnable::run);
+        return FutureChains.chain(a.a(), new AdSizeBuilder(this), Runnable::run);
     }
 }

@@ -11,11 +11,7 @@ public final class iu0 implements f41 {
 
     @Override
     public final Object apply(Object object) {
-        // String.valueOf turns a null name into "null". The bare-prefix branch therefore runs only
-        // for an empty name.
-        String adapterName = String.valueOf(a);
-        Throwable t = (Throwable) object;
-        a_2.i((adapterName.length() != 0 ? "Error calling adapter: ".concat(adapterName) : new String("Error calling adapter: ")));
+        a_2.i("Error calling adapter: " + a);
         // Always yields null after logging, so an adapter failure becomes a null result.
         return null;
     }

@@ -20,18 +20,16 @@ public final class qq0 implements wu0 {
         this.c_4 = parents;
     }
 
-    @Override // c.c.b.b.f.a.wu0
+    @Override
     public final void a(Object obj) {
         Bundle bundle = (Bundle) obj;
         // The view_hierarchy entry is added only while this flag is on. Otherwise the bundle is
         // left as it was.
         if (a0.a.a().booleanValue()) {
             Bundle viewHierarchy = new Bundle();
-            rh helper = c.c.b.b.a.q.q.B.c_4;
-            Context appContext = this.a;
             String activityName = null;
             try {
-                ActivityManager activityManager = (ActivityManager) appContext.getSystemService("activity");
+                ActivityManager activityManager = (ActivityManager) this.a.getSystemService(Context.ACTIVITY_SERVICE);
                 if (activityManager != null) {
                     // Only the top task is requested. A missing service, an empty result or any
                     // thrown exception leaves the activity name null, and that null is still
@@ -51,8 +49,7 @@ public final class qq0 implements wu0 {
             // The parents key is written only when there is at least one entry, so readers must
             // treat it as optional.
             if (this.c_4.size() > 0) {
-                List<Parcelable> list = this.c_4;
-                viewHierarchy.putParcelableArray("parents", list.toArray(new Parcelable[list.size()]));
+                viewHierarchy.putParcelableArray("parents", this.c_4.toArray(new Parcelable[this.c_4.size()]));
             }
             bundle.putBundle("view_hierarchy", viewHierarchy);
         }

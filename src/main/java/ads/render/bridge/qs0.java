@@ -13,7 +13,7 @@ public final class qs0 implements wu0 {
      * Stores the bundle held since construction under content_info, replacing any earlier value
      * for that key.
      */
-    @Override // c.c.b.b.f.a.wu0
+    @Override
     public final void a(Object obj) {
         ((Bundle) obj).putBundle("content_info", this.a);
     }
