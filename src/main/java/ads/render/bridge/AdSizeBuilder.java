@@ -13,25 +13,23 @@ public final class AdSizeBuilder implements Transform {
 
     @Override
     public final Object apply(Object obj) {
-        AdSizeSource source = this.source;
-        SignalBundle signals = (SignalBundle) obj;
-        zzuj zzuj = source.requestConfig.adSize;
-        zzuj[] zzujArr = zzuj.h;
+        zzuj adSize = source.requestConfig.adSize;
+        zzuj[] sizes = adSize.h;
         String formatString;
         boolean isFluid;
         // With a size list, the format string comes from the first non-fluid entry and isFluid
         // from any fluid entry. The loop stops once both are found.
-        if (zzujArr != null) {
+        if (sizes != null) {
             formatString = null;
             boolean foundFormat = false;
             boolean foundFluid = false;
             isFluid = false;
-            for (zzuj zzuj2 : zzujArr) {
-                if (!zzuj2.j && !foundFormat) {
-                    formatString = zzuj2.b;
+            for (zzuj size : sizes) {
+                if (!size.j && !foundFormat) {
+                    formatString = size.b;
                     foundFormat = true;
                 }
-                if (zzuj2.j && !foundFluid) {
+                if (size.j && !foundFluid) {
                     foundFluid = true;
                     isFluid = true;
                 }
@@ -41,8 +39,8 @@ public final class AdSizeBuilder implements Transform {
             }
         } else {
             // With a single size, both the format and the fluid flag come from that size.
-            formatString = zzuj.b;
-            isFluid = zzuj.j;
+            formatString = adSize.b;
+            isFluid = adSize.j;
         }
 
         Resources resources = source.context.getResources();
@@ -66,11 +64,10 @@ public final class AdSizeBuilder implements Transform {
         }
         StringBuilder sb = new StringBuilder();
         // Without a size list, the size string stays empty.
-        zzuj[] sizes = zzuj.h;
         if (sizes != null) {
             boolean hasFluid = false;
-            for (zzuj zzuj3 : sizes) {
-                if (zzuj3.j) {
+            for (zzuj size : sizes) {
+                if (size.j) {
                     hasFluid = true;
                 } else {
                     if (sb.length() != 0) {
@@ -78,9 +75,9 @@ public final class AdSizeBuilder implements Transform {
                     }
                     // A width of -1 or height of -2 is replaced by pixels over density, e.g.
                     // (int)(1080 / 2.75) = 392. At zero density the raw value is kept.
-                    sb.append(zzuj3.f == -1 && density != 0.0f ? (int) (zzuj3.g / density) : zzuj3.f);
+                    sb.append(size.f == -1 && density != 0.0f ? (int) (size.g / density) : size.f);
                     sb.append("x");
-                    sb.append(zzuj3.c_4 == -2 && density != 0.0f ? (int) (zzuj3.d / density) : zzuj3.c_4);
+                    sb.append(size.c_4 == -2 && density != 0.0f ? (int) (size.d / density) : size.c_4);
                 }
             }
             // A fluid size is listed first as 320x50.
@@ -93,7 +90,6 @@ public final class AdSizeBuilder implements Transform {
                 sb.insert(0, "320x50");
             }
         }
-        String sb2 = sb.toString();
-        return new AdSizeSignal(zzuj, formatString, isFluid, sb2, density, widthPixels, heightPixels, displayDescription);
+        return new AdSizeSignal(adSize, formatString, isFluid, sb.toString(), density, widthPixels, heightPixels, displayDescription);
     }
 }

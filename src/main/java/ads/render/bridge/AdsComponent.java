@@ -3,138 +3,6 @@ package ads.render.bridge;
 import android.content.Context;
 import android.view.View;
 
-import ads.render.bridge.a00;
-import ads.render.bridge.a10;
-import ads.render.bridge.a21;
-import ads.render.bridge.av;
-import ads.render.bridge.aw;
-import ads.render.bridge.b40;
-import ads.render.bridge.bd0;
-import ads.render.bridge.bu;
-import ads.render.bridge.bv;
-import ads.render.bridge.by;
-import ads.render.bridge.bz1;
-import ads.render.bridge.c10;
-import ads.render.bridge.c40;
-import ads.render.bridge.cd0;
-import ads.render.bridge.cf0;
-import ads.render.bridge.cu;
-import ads.render.bridge.cy;
-import ads.render.bridge.d21;
-import ads.render.bridge.d40;
-import ads.render.bridge.dd0;
-import ads.render.bridge.du;
-import ads.render.bridge.dv;
-import ads.render.bridge.dy;
-import ads.render.bridge.dz;
-import ads.render.bridge.e01;
-import ads.render.bridge.ed0;
-import ads.render.bridge.eu;
-import ads.render.bridge.ev;
-import ads.render.bridge.ey;
-import ads.render.bridge.f00;
-import ads.render.bridge.f10;
-import ads.render.bridge.f60;
-import ads.render.bridge.fp0;
-import ads.render.bridge.fu;
-import ads.render.bridge.fv;
-import ads.render.bridge.fy;
-import ads.render.bridge.fz;
-import ads.render.bridge.g00;
-import ads.render.bridge.gp0;
-import ads.render.bridge.gr;
-import ads.render.bridge.gy;
-import ads.render.bridge.hk;
-import ads.render.bridge.hu;
-import ads.render.bridge.hv;
-import ads.render.bridge.hy;
-import ads.render.bridge.hz;
-import ads.render.bridge.iv;
-import ads.render.bridge.iy;
-import ads.render.bridge.iz;
-import ads.render.bridge.j40;
-import ads.render.bridge.jv;
-import ads.render.bridge.jy;
-import ads.render.bridge.jz;
-import ads.render.bridge.kl1;
-import ads.render.bridge.ko;
-import ads.render.bridge.ku;
-import ads.render.bridge.kv;
-import ads.render.bridge.kx;
-import ads.render.bridge.ky;
-import ads.render.bridge.kz;
-import ads.render.bridge.lf0;
-import ads.render.bridge.ll1;
-import ads.render.bridge.lr;
-import ads.render.bridge.lv;
-import ads.render.bridge.lw;
-import ads.render.bridge.lz;
-import ads.render.bridge.mc0;
-import ads.render.bridge.ml1;
-import ads.render.bridge.mv;
-import ads.render.bridge.mw;
-import ads.render.bridge.mx;
-import ads.render.bridge.nt;
-import ads.render.bridge.nv;
-import ads.render.bridge.nw;
-import ads.render.bridge.nx;
-import ads.render.bridge.o00;
-import ads.render.bridge.o40;
-import ads.render.bridge.ot;
-import ads.render.bridge.ov;
-import ads.render.bridge.ow;
-import ads.render.bridge.ox;
-import ads.render.bridge.oz;
-import ads.render.bridge.p00;
-import ads.render.bridge.p10;
-import ads.render.bridge.pv;
-import ads.render.bridge.px;
-import ads.render.bridge.qf;
-import ads.render.bridge.qt;
-import ads.render.bridge.qv;
-import ads.render.bridge.r10;
-import ads.render.bridge.rv1;
-import ads.render.bridge.sf;
-import ads.render.bridge.sl1;
-import ads.render.bridge.sv;
-import ads.render.bridge.sw;
-import ads.render.bridge.sx;
-import ads.render.bridge.t30;
-import ads.render.bridge.tl1;
-import ads.render.bridge.tv;
-import ads.render.bridge.tw;
-import ads.render.bridge.u00;
-import ads.render.bridge.u30;
-import ads.render.bridge.u70;
-import ads.render.bridge.ut;
-import ads.render.bridge.uv;
-import ads.render.bridge.v10;
-import ads.render.bridge.v30;
-import ads.render.bridge.v41;
-import ads.render.bridge.vl1;
-import ads.render.bridge.vv;
-import ads.render.bridge.vv1;
-import ads.render.bridge.vw;
-import ads.render.bridge.vz0;
-import ads.render.bridge.w41;
-import ads.render.bridge.wt;
-import ads.render.bridge.wv;
-import ads.render.bridge.wz;
-import ads.render.bridge.wz0;
-import ads.render.bridge.xr;
-import ads.render.bridge.xt;
-import ads.render.bridge.xw;
-import ads.render.bridge.xz;
-import ads.render.bridge.y00;
-import ads.render.bridge.y30;
-import ads.render.bridge.yz;
-import ads.render.bridge.z00;
-import ads.render.bridge.z30;
-import ads.render.bridge.zc0;
-import ads.render.bridge.zn0;
-import ads.render.bridge.zz;
-import ads.render.bridge.h8;
-
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -189,13 +57,13 @@ public final class AdsComponent extends av {
     public vl1<f00> f00Provider;
     public vl1<u30<bz1>> bz1Provider;
     public vl1<Set<u30<bz1>>> bz1SetProvider;
-    public vl1<jz> zzProvider;
+    public vl1<jz> jzProvider;
     public vl1<mw> mwProvider;
     public vl1<u30<xz>> xzProvider;
     public vl1<u30<xz>> xzOtherProvider;
     public vl1<Set<u30<xz>>> xzSetProvider;
     public vl1<Set<u30<xz>>> xzSetAllProvider;
-    public vl1<wz> jzProvider;
+    public vl1<wz> wzProvider;
     public vl1<d40> d40Provider;
     public vl1<u30<z30>> z30Provider;
     public vl1<Set<u30<z30>>> z30SetProvider;
@@ -338,7 +206,7 @@ public final class AdsComponent extends av {
         bz1SetBuilder.b.add(this.parentComponent.E1);
         bz1SetBuilder.a.add(this.bz1Provider);
         this.bz1SetProvider = bz1SetBuilder.a();
-        this.zzProvider = ll1.a(new lz(this.bz1SetProvider));
+        this.jzProvider = ll1.a(new lz(this.bz1SetProvider));
 
         this.mwProvider =
                 ll1.a(
@@ -369,7 +237,7 @@ public final class AdsComponent extends av {
         xzSetAllBuilder.a.add(this.xzOtherProvider);
         xzSetAllBuilder.b.add(this.xzSetProvider);
         this.xzSetAllProvider = xzSetAllBuilder.a();
-        this.jzProvider = ll1.a(new yz(this.xzSetAllProvider));
+        this.wzProvider = ll1.a(new yz(this.xzSetAllProvider));
 
         this.d40Provider =
                 ll1.a(
@@ -390,10 +258,10 @@ public final class AdsComponent extends av {
         this.z00SetProvider = z00SetBuilder.a();
         this.y00Provider = ll1.a(a10.a(this.z00SetProvider));
 
-        // owProvider needs jzProvider and y00Provider from above. u00SetProvider, vv1SetProvider
+        // owProvider needs wzProvider and y00Provider from above. u00SetProvider, vv1SetProvider
         // and buildListeners read it later.
         this.owProvider =
-                ll1.a(nw.a(this.configProvider, this.jzProvider, this.y00Provider));
+                ll1.a(nw.a(this.configProvider, this.wzProvider, this.y00Provider));
         this.oxProvider = ll1.a(new sx(this.f00Provider));
         this.nProvider = new jy(this.kyHelper, this.oxProvider);
         tl1 nSetBuilder = sl1.a(1, 1);
@@ -534,7 +402,7 @@ public final class AdsComponent extends av {
         this.adSignalsProvider =
                 ll1.a(
                         zc0.a(
-                                this.zzProvider,
+                                this.jzProvider,
                                 this.f00Provider,
                                 this.parentComponent.d2,
                                 this.decoratorProvider,
@@ -554,17 +422,14 @@ public final class AdsComponent extends av {
         return this.signalsProvider.get();
     }
 
-    /**
-     * Despite the names, zzProvider holds the jz value and jzProvider holds the wz value.
-     */
     @Override
     public final jz b() {
-        return this.zzProvider.get();
+        return this.jzProvider.get();
     }
 
     @Override
     public final wz c() {
-        return this.jzProvider.get();
+        return this.wzProvider.get();
     }
 
     /**
@@ -574,8 +439,8 @@ public final class AdsComponent extends av {
     @Override
     public final zn0 d() {
         return new zn0(
-                this.zzProvider.get(),
                 this.jzProvider.get(),
+                this.wzProvider.get(),
                 this.f00Provider.get(),
                 this.buildListeners(),
                 this.parentComponent.S1.get(),

@@ -16,12 +16,12 @@ public final class DeviceBatteryInfo implements RequestSignal {
     }
 
     @Override
-    public final void putBatteryInfo(Object bundle) {
-        Bundle bundle2 = (Bundle) bundle;
+    public final void putBatteryInfo(Object signals) {
+        Bundle bundle = (Bundle) signals;
         // putBundle stores each returned bundle back, so a newly made one is attached to its
         // parent. The result nests as device, then battery, then the two keys.
-        Bundle deviceBundle = NullChecks.getOrCreateBundle(bundle2, "device");
-        bundle2.putBundle("device", deviceBundle);
+        Bundle deviceBundle = NullChecks.getOrCreateBundle(bundle, "device");
+        bundle.putBundle("device", deviceBundle);
         Bundle batteryBundle = NullChecks.getOrCreateBundle(deviceBundle, "battery");
         deviceBundle.putBundle("battery", batteryBundle);
         batteryBundle.putBoolean("is_charging", isCharging);

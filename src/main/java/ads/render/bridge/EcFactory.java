@@ -1,8 +1,5 @@
 package ads.render.bridge;
 
-import ads.render.bridge.ec;
-import ads.render.bridge.ol1;
-
 /**
  * Creates an instance of {@link ec}.
  */
@@ -14,11 +11,11 @@ public final class EcFactory implements ol1 {
      * Returns a new ec on every call. INSTANCE can be shared because the factory holds no state.
      */
     public static ec provideEc() {
-            ec provideEc = new ec();
+        ec result = new ec();
         c.c.b.b.b.k.a_2.a(
-                provideEc,
+                result,
                 "Cannot return null from a non-@Nullable @Provides method");
-        return provideEc;
+        return result;
     }
 
     @Override

@@ -18,19 +18,17 @@ public final class HeightUpdateListener implements MessageHandler {
      */
     @Override
     public final void handleMessage(Object obj, Map map) {
-        AdWebView adWebView = (AdWebView) obj;
         if (map != null) {
-            String str = (String) map.get("height");
-            if (!TextUtils.isEmpty(str)) {
+            String heightText = (String) map.get("height");
+            if (!TextUtils.isEmpty(heightText)) {
                 try {
-                    int parseInt = Integer.parseInt(str);
-                    AdWebViewImpl view = this.webView;
+                    int height = Integer.parseInt(heightText);
                     // Locking the view makes the compare and set of contentHeight one step. Layout
                     // is requested only when the height actually changes.
-                    synchronized (view) {
-                        if (view.contentHeight != parseInt) {
-                            view.contentHeight = parseInt;
-                            view.requestLayout();
+                    synchronized (webView) {
+                        if (webView.contentHeight != height) {
+                            webView.contentHeight = height;
+                            webView.requestLayout();
                         }
                     }
                 } catch (Exception e) {

@@ -1,33 +1,31 @@
 package ads.render.bridge;
 
-import ads.common.time.DefaultClock;
-
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeoutException;
 
 public final class LatencyCallback implements ResultCallback<Object> {
-  public final LatencyTracker h21Tap;
-  public final String viewsource;
+  public final LatencyTracker tracker;
+  public final String source;
   public final long startTime;
 
   public LatencyCallback(
-      LatencyTracker h21Tap, String viewsource, long startTime) {
-    this.h21Tap = h21Tap;
-    this.viewsource = viewsource;
+      LatencyTracker tracker, String source, long startTime) {
+    this.tracker = tracker;
+    this.source = source;
     this.startTime = startTime;
   }
 
   @Override
   public final void onSuccess(Object result) {
-    LatencyTracker.record(h21Tap, viewsource, 0,
-        ((DefaultClock) h21Tap.clock).now() - startTime);
+    LatencyTracker.record(tracker, source, 0,
+        tracker.clock.now() - startTime);
   }
 
   @Override
   public final void onFailure(Throwable throwable) {
     LatencyTracker.record(
-        h21Tap,
-        viewsource,
+        tracker,
+        source,
         (throwable instanceof TimeoutException)
             ? 2
             : ((throwable instanceof SkippedTaskException))
@@ -38,7 +36,7 @@ public final class LatencyCallback implements ResultCallback<Object> {
                             && ((AdRequestException) throwable).errorCode == 3)
                         ? 1
                         : 6,
-        ((DefaultClock) h21Tap.clock).now()
+        tracker.clock.now()
             - startTime);
   }
 }

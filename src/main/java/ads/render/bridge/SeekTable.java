@@ -3,7 +3,7 @@ package ads.render.bridge;
 /** Seek index backed by a table of segment offsets and start times. */
 public final class SeekTable implements SeekIndex {
   public final long[] offsets;
-  public final long[] sizes;
+  public final long[] durationsUs;
   public final long[] startTimesUs;
   public final long totalDurationUs;
 
@@ -13,19 +13,19 @@ public final class SeekTable implements SeekIndex {
    * The arrays are kept by reference, not copied. Each must be at least as long as
    * keyframeTimestamps, which sets the segment count.
    */
-  public SeekTable(int[] keyframeTimestamps, long[] keyframeOffsets, long[] durationUs,
-      long[] media) {
+  public SeekTable(int[] keyframeTimestamps, long[] keyframeOffsets, long[] startTimesUs,
+      long[] durationsUs) {
     this.offsets = keyframeOffsets;
-    this.sizes = media;
-    this.startTimesUs = durationUs;
+    this.durationsUs = durationsUs;
+    this.startTimesUs = startTimesUs;
     this.segmentCount = keyframeTimestamps.length;
 
-    // An empty table has duration 0. Otherwise duration is the last durationUs plus the last media
-    // value, e.g. 9,000,000 + 1,000,000 = 10,000,000.
+    // An empty table has duration 0. Otherwise duration is the last start time plus the last
+    // duration, e.g. 9,000,000 + 1,000,000 = 10,000,000.
     if (segmentCount > 0) {
-      final long lastTimestamp = durationUs[segmentCount - 1];
-      final long lastTimestampSize = media[segmentCount - 1];
-      totalDurationUs = lastTimestamp + lastTimestampSize;
+      final long lastStartTimeUs = startTimesUs[segmentCount - 1];
+      final long lastDurationUs = durationsUs[segmentCount - 1];
+      totalDurationUs = lastStartTimeUs + lastDurationUs;
     } else {
       totalDurationUs = 0L;
     }

@@ -13,7 +13,7 @@ public final class SignalTaskFactory implements FetchTask<RenderedAd> {
   public final TaskClock clock;
 
   public SignalTaskFactory(AdGenerator generator, Context context,
-      Executor executor, TaskClock clock, CacheHelper mACacheHelper) {
+      Executor executor, TaskClock clock, CacheHelper cacheHelper) {
     this.context = context;
     this.generator = generator;
     this.executor = executor;

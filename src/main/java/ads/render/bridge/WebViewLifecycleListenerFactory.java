@@ -12,9 +12,9 @@ public final class WebViewLifecycleListenerFactory
     }
 
     public static WebViewLifecycleListenerFactory create(AdViewModule module, vl1 context,
-            vl1 versionInfo, vl1 response, vl1 slotInfo) {
+            vl1 versionInfo, vl1 response, vl1 metrics) {
         return new WebViewLifecycleListenerFactory(AdWebViewFactory.create(module), context,
-                versionInfo, response, slotInfo);
+                versionInfo, response, metrics);
     }
 
     @Override

@@ -28,23 +28,23 @@ public final class xr {
         V1 = g2.e;
         a1 = g2.c_4;
         a2 = f60.a(g);
-        vl1 unit = ll1.a(new zx(g2.g, ll1.a(new yx(g2.g, new d11(z, scope), O))));
-        vl1 ads = ll1.a(fd0.a(g2.i, new qg0(j), g2.j, aw.a, ll1.a(qd0.a)));
-        vl1 info = ll1.a(new vd0(ads, nl1.b(p)));
+        vl1 timedRequest = ll1.a(new zx(g2.g, ll1.a(new yx(g2.g, new d11(z, scope), O))));
+        vl1 taskGraph = ll1.a(fd0.a(g2.i, new qg0(j), g2.j, aw.a, ll1.a(qd0.a)));
+        vl1 info = ll1.a(new vd0(taskGraph, nl1.b(p)));
         vl1 store = ll1.a(new je0(ll1.a(new oe0(g2.q)), g2.q));
-        y1 = new ux(l, unit);
+        y1 = new ux(l, timedRequest);
         z1 = new bf0(s, w, d);
         A1 = new r20(f);
-        B1 = new vx(l, unit);
+        B1 = new vx(l, timedRequest);
         C1 = ll1.a(new id0(info, d));
         D1 = new gf0(s, w, d);
         E1 = new n20(f);
-        F1 = new xx(l, unit);
+        F1 = new xx(l, timedRequest);
         G1 = ll1.a(new kd0(info, d));
         H1 = new jf0(s, w, d);
         I1 = new s20(f);
         J1 = new g30(f);
-        K1 = ll1.a(new wx(l, unit));
+        K1 = ll1.a(new wx(l, timedRequest));
         L1 = ll1.a(new md0(info, d));
         M1 = ll1.a(new ke0(store, d));
         // N1 reports events with the request's own signals; no task listens to its runner.
@@ -52,7 +52,7 @@ public final class xr {
         sources.a.add(new xq0(O));
         sources.a.add(new et0(d));
         vl1 runner = ll1.a(new f31(d, g2.e, new i31(sl1.a(0, 0).a())));
-        vl1 signals = ll1.a(new lg0(runner, new ev0<>(d, (vl1) sources.a())));
+        vl1 signals = ll1.a(new lg0(runner, new ev0<>(d, sources.a())));
         vl1 pings = new ti0(new pi0(j), g2.f);
         vl1 reporter = ll1.a(new vi0(new cj0(j, signals, ll1.a(xi0.a), pings)));
         N1 = ll1.a(new ki0(reporter, d));
@@ -74,7 +74,7 @@ public final class xr {
         D = f30.a(f);
         F = new j20(f);
         G = new df0(s, w, d);
-        H = ll1.a(m31.a(d, g2.p, ll1.a(new i30(f, g2.g)), g2.j, new bz(c_4, unit), g2.n, Z,
+        H = ll1.a(m31.a(d, g2.p, ll1.a(new i30(f, g2.g)), g2.j, new bz(c_4, timedRequest), g2.n, Z,
                 new ez(c_4), g2.g, g2.D));
     }
 
