@@ -103,7 +103,7 @@ public final class AdsComponent extends av {
     public vl1<p10> p10Provider;
 
     // Wires up the provider graph of this component.
-    public AdsComponent(xr parentComponent, kx clientModule, ev eventModule, lr moduleLr) {
+    public AdsComponent(xr parentComponent, kx clientModule, ev eventModule, lr unusedModule) {
         // Order matters throughout this constructor. A field is read at the moment it is passed to
         // a later constructor, so using a provider before its assignment would pass null.
         this.parentComponent = parentComponent;

@@ -6,7 +6,7 @@ public final class cs implements v40 {
     public final kx b;
     public final u40 c;
 
-    public cs(ds parent, kx module, u40 adModule, lr ignoredModule) {
+    public cs(ds parent, kx module, u40 adModule, lr unusedModule) {
         this.a = parent;
         this.b = module;
         this.c = adModule;

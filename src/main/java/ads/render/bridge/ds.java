@@ -171,42 +171,42 @@ public final class ds extends m50 {
     public vl1<Set<u30<vv1>>> V1;
     public vl1<Set<u30<v10>>> W1;
 
-    public ds(mr prodIomModule, tx replayHelper, r01 sessionStateModule, oy keysModule, cf0 clock,
-              g20 featureSet, wy executor, z01 scheduler, no0 clickServicesModule, e01 eventSink,
-              py0 optionalDependency, lr automateModule) {
+    public ds(mr parent, tx listenerModule, r01 eventModule, oy trackerModule,
+              cf0 listenerSetModule, g20 adModule, wy requestModule, z01 configModule,
+              no0 customRendererModule, e01 callerModule, py0 optionalModule, lr unusedModule) {
         // X1 must be assigned before the graph is built, because the lines below already read
         // X1.y, X1.i and others. A read before this assignment would fail on null.
-        this.X1 = prodIomModule;
-        this.a = replayHelper;
-        this.b = clock;
+        this.X1 = parent;
+        this.a = listenerModule;
+        this.b = listenerSetModule;
         // c_4 and e are kept on the instance because a() reads them on every call, long after the
         // constructor's parameters are gone.
-        this.c_4 = executor;
-        this.d = scheduler;
-        this.e = eventSink;
-        this.f = featureSet;
+        this.c_4 = requestModule;
+        this.d = configModule;
+        this.e = callerModule;
+        this.f = adModule;
 
         // Each field below is built only from constructor arguments and fields assigned above it.
         // A line can move only if every field it reads is still set earlier. Moving it above one
         // of its inputs passes null into the constructor it calls.
-        this.g = new az(executor);
-        this.h = ll1.a(new b11(scheduler, X1.y, g));
-        this.i = new e11(scheduler, h);
-        this.j = new d11(scheduler, h);
+        this.g = new az(requestModule);
+        this.h = ll1.a(new b11(configModule, X1.y, g));
+        this.i = new e11(configModule, h);
+        this.j = new d11(configModule, h);
         this.k = ll1.a(new w01(i, j));
-        this.l = new u01(sessionStateModule, k);
+        this.l = new u01(eventModule, k);
         this.m = new qg0(i);
         this.n = ll1.a(qd0.a);
         this.o = ll1.a(fd0.a(X1.i, m, X1.j, q50.a, n));
-        this.p = nl1.b(optionalDependency);
+        this.p = nl1.b(optionalModule);
         this.q = ll1.a(new vd0(o, p));
         this.r = ll1.a(new hd0(q, (vl1) d21.a));
         this.s = ll1.a(new oe0(X1.q));
         this.t = ll1.a(new je0(s, X1.q));
         this.u = ll1.a(new le0(t, (vl1) d21.a));
         this.v = ll1.a(new kf0(X1.z, X1.v));
-        this.w = new ef0(clock, v, (vl1) d21.a);
-        this.x = new q20(featureSet);
+        this.w = new ef0(listenerSetModule, v, (vl1) d21.a);
+        this.x = new q20(adModule);
         this.y = ll1.a(od0.a);
         this.z = ll1.a(nd0.a);
         // Two entries, one for each x21 key used here. y and z are separate providers, so SIGNALS
@@ -226,7 +226,7 @@ public final class ds extends m50 {
         this.D = singleSetBuilder.a();
         this.E = ll1.a(new te0(s, D, X1.g));
         this.F = ll1.a(new ne0(E, (vl1) d21.a));
-        this.G = new if0(clock, v, (vl1) d21.a);
+        this.G = new if0(listenerSetModule, v, (vl1) d21.a);
         this.H = ll1.a(xi0.a);
         this.I = new zi0(H);
         this.J = ll1.a(new ni0(I, (vl1) d21.a));
@@ -240,10 +240,10 @@ public final class ds extends m50 {
         this.K = g31SetBuilder.a();
         this.L = new i31(K);
         this.M = ll1.a(new f31(d21.a, X1.e, L));
-        this.N = new dz(executor);
+        this.N = new dz(requestModule);
         this.O = ll1.a(new yx(X1.g, j, N));
         this.P = ll1.a(new zx(X1.g, O));
-        this.Q = new bz(executor, P);
+        this.Q = new bz(requestModule, P);
         this.R = tr0.a(Q, X1.n, P, k, N);
         this.S = new fr0(X1.C, N, i, X1.x);
         this.T = new xq0(N);
@@ -251,10 +251,10 @@ public final class ds extends m50 {
         stringSetBuilder.a.add(p50.a);
         this.U = stringSetBuilder.a();
         this.V = new rt0(X1.A, i, U);
-        this.W = ll1.a(new zy(executor, i));
+        this.W = ll1.a(new zy(requestModule, i));
         this.X = new vs0(W, d21.a);
         this.Y = new gr0(U);
-        this.Z = new cz(executor);
+        this.Z = new cz(requestModule);
         this.a0 = new au0(d21.a, Z);
         this.b0 = new rs0(i, d21.a);
         this.c0 = new pg0(W);
@@ -322,11 +322,11 @@ public final class ds extends m50 {
         pzSetBuilder.b.add(x);
         pzSetBuilder.a.add(C0);
         this.D0 = pzSetBuilder.a();
-        this.E0 = ll1.a(new k20(featureSet, D0));
+        this.E0 = ll1.a(new k20(adModule, D0));
         this.F0 = ll1.a(new ld0(q, (vl1) d21.a));
-        this.G0 = new c11(scheduler, h);
+        this.G0 = new c11(configModule, h);
         this.H0 = ll1.a(ly.a(i, N, X1.j, G0, X1.s));
-        this.I0 = ll1.a(new ny(keysModule, H0));
+        this.I0 = ll1.a(new ny(trackerModule, H0));
         this.J0 = ll1.a(new ie0(t, (vl1) d21.a));
         this.K0 = new nh0(i, X1.t);
         this.L0 = ll1.a(new mg0(K0, (vl1) d21.a));
@@ -334,8 +334,8 @@ public final class ds extends m50 {
         this.N0 = ll1.a(new ng0(M, W));
         this.O0 = ll1.a(ig0.a(M, x0, X1.j, c0, m, og0.a, d0, N0, G0, n));
         this.P0 = ll1.a(new ft(G0));
-        this.Q0 = ll1.a(new i30(featureSet, X1.g));
-        this.R0 = new ez(executor);
+        this.Q0 = ll1.a(new i30(adModule, X1.g));
+        this.R0 = new ez(requestModule);
         this.S0 = ll1.a(m31.a((vl1) d21.a, X1.p, Q0, X1.j, Q, X1.n, W, R0, X1.g, X1.D));
         // This hands the component to providers while the constructor is still running. Fields
         // assigned below this line, such as k1 and l1, are still null at this point. A provider
@@ -349,13 +349,13 @@ public final class ds extends m50 {
         this.Z0 = new vy(X1.O);
         this.a1 = ll1.a(yc0.a(us.a, W, N, X1.D, X1.j, X1.K, o, Z0, q40.a));
         this.b1 = new dl0(W, X1.j, N, X1.c_4, T0, a1);
-        this.c1 = mo0.a(clickServicesModule);
+        this.c1 = mo0.a(customRendererModule);
         this.d1 = new wo0(W, T0);
         this.e1 = new ko0<>(M, (vl1) X1.A, c1, d1);
         this.f1 = new nk0(W, X1.c_4, T0, X1.G);
-        this.g1 = new gz(executor);
-        this.h1 = po0.a(clickServicesModule);
-        this.i1 = new e30(featureSet);
+        this.g1 = new gz(requestModule);
+        this.h1 = po0.a(customRendererModule);
+        this.i1 = new e30(adModule);
         this.j1 = new km0(X1.v, g1, h1, i1);
         // Renderers keyed by name
         rl1 rendererMapBuilder = ql1.a(6);
@@ -376,46 +376,46 @@ public final class ds extends m50 {
         c20SetBuilder.a.add(m1);
         this.n1 = c20SetBuilder.a();
         this.o1 = ll1.a(new d20(n1));
-        this.p1 = new df0(clock, v, (vl1) d21.a);
-        this.q1 = new j20(featureSet);
-        this.r1 = new ux(replayHelper, P);
-        this.s1 = new bf0(clock, v, (vl1) d21.a);
-        this.t1 = new r20(featureSet);
+        this.p1 = new df0(listenerSetModule, v, (vl1) d21.a);
+        this.q1 = new j20(adModule);
+        this.r1 = new ux(listenerModule, P);
+        this.s1 = new bf0(listenerSetModule, v, (vl1) d21.a);
+        this.t1 = new r20(adModule);
         this.u1 = ll1.a(o30.a());
         this.v1 = new o50(u1);
-        this.w1 = new xx(replayHelper, P);
+        this.w1 = new xx(listenerModule, P);
         this.x1 = ll1.a(new kd0(q, (vl1) d21.a));
-        this.y1 = new jf0(clock, v, (vl1) d21.a);
-        this.z1 = new s20(featureSet);
-        this.A1 = new vx(replayHelper, P);
+        this.y1 = new jf0(listenerSetModule, v, (vl1) d21.a);
+        this.z1 = new s20(adModule);
+        this.A1 = new vx(listenerModule, P);
         this.B1 = ll1.a(new id0(q, (vl1) d21.a));
-        this.C1 = new gf0(clock, v, (vl1) d21.a);
-        this.D1 = new n20(featureSet);
-        this.E1 = new g30(featureSet);
-        this.F1 = ll1.a(new wx(replayHelper, P));
+        this.C1 = new gf0(listenerSetModule, v, (vl1) d21.a);
+        this.D1 = new n20(adModule);
+        this.E1 = new g30(adModule);
+        this.F1 = ll1.a(new wx(listenerModule, P));
         this.G1 = ll1.a(new md0(q, (vl1) d21.a));
         this.H1 = ll1.a(new ke0(t, (vl1) d21.a));
-        this.I1 = new ff0(clock, v, (vl1) d21.a);
-        this.J1 = new a30(featureSet);
-        this.K1 = new m20(featureSet);
+        this.I1 = new ff0(listenerSetModule, v, (vl1) d21.a);
+        this.J1 = new a30(adModule);
+        this.K1 = new m20(adModule);
         this.L1 = ll1.a(new ki0(B0, (vl1) d21.a));
-        this.M1 = new hf0(clock, v, (vl1) d21.a);
-        this.N1 = new b30(featureSet);
+        this.M1 = new hf0(listenerSetModule, v, (vl1) d21.a);
+        this.N1 = new b30(adModule);
         // Only set providers are added here, so the first count is zero.
         tl1 adListenerSetBuilder = sl1.a(0, 2);
         adListenerSetBuilder.b.add(M1);
         adListenerSetBuilder.b.add(N1);
         this.O1 = adListenerSetBuilder.a();
         this.P1 = ll1.a(new w10(O1));
-        this.Q1 = new l20(featureSet);
-        this.R1 = new h30(featureSet);
-        this.S1 = new t20(featureSet);
+        this.Q1 = new l20(adModule);
+        this.R1 = new h30(adModule);
+        this.S1 = new t20(adModule);
         tl1 sListenerSetBuilder = sl1.a(0, 1);
         sListenerSetBuilder.b.add(S1);
         this.T1 = sListenerSetBuilder.a();
         this.U1 = ll1.a(new v00(T1));
-        this.V1 = new d30(featureSet);
-        this.W1 = new o20(featureSet);
+        this.V1 = new d30(adModule);
+        this.W1 = new o20(adModule);
     }
 
     /**

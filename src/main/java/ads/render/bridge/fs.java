@@ -17,7 +17,7 @@ import java.util.Set;
  */
 public final class fs extends fc0 {
   // Wires up the provider graph of this component.
-  public fs(mr parent, tx listenerModule, r01 eventModule, oy trackerModule, cf0 listenerSetModule, g20 adModule, wy requestModule, z01 configModule, e01 loader, py0 optionalArgument, lr extraModule) {
+  public fs(mr parent, tx listenerModule, r01 eventModule, oy trackerModule, cf0 listenerSetModule, g20 adModule, wy requestModule, z01 configModule, e01 callerModule, py0 optionalModule, lr unusedModule) {
     // Assignments run top to bottom, and each provider is given fields already set above it.
     // Moving a line above a field it reads hands it null. The parent and module references come
     // first because nearly every later line reads them.
@@ -26,7 +26,7 @@ public final class fs extends fc0 {
     this.b = listenerSetModule;
     this.c_4 = requestModule;
     this.d = configModule;
-    this.e = loader;
+    this.e = callerModule;
     this.f = adModule;
     this.g = new az(requestModule);
     this.h = ll1.a(new b11(configModule, this.W1.y, this.g));
@@ -37,7 +37,7 @@ public final class fs extends fc0 {
     this.m = new qg0(this.i);
     this.n = ll1.a(qd0.a);
     this.o = ll1.a(fd0.a(this.W1.i, this.m, this.W1.j, jc0.a, this.n));
-    this.p = nl1.b(optionalArgument);
+    this.p = nl1.b(optionalModule);
     this.q = ll1.a(new vd0(this.o, this.p));
     this.r = ll1.a(new hd0(this.q, (vl1) d21.a));
     this.s = ll1.a(new oe0(this.W1.q));

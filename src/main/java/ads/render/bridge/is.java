@@ -194,17 +194,17 @@ public final class is extends cc0 {
      */
     public is(
             fs renderComponent,
-            kx executor,
+            kx clientModule,
             ec0 module,
-            lr viewProvider)
+            lr unusedModule)
     {
         super();
         this.z0 = renderComponent;
-        this.c_4 = executor;
+        this.c_4 = clientModule;
         this.d = module;
         this.g = ll1.a(new fu(this.z0.W1.M));
         // h is read by i, j, B, M, R and others, so it must be set before them.
-        this.h = new nx(executor);
+        this.h = new nx(clientModule);
         this.i = ll1.a(new ku(this.h));
         this.j = ll1.a(new cu(
                 this.h,
@@ -246,7 +246,7 @@ public final class is extends cc0 {
         // r must exist before s, because g00 is built from it.
         this.r = allAdapters.a();
         this.s = ll1.a(new g00(this.r));
-        this.t = new px(executor);
+        this.t = new px(clientModule);
         this.u = k50.a(module);
         this.v = ll1.a(nt.a(
                 this.z0.i,

@@ -182,30 +182,30 @@ public final class nr extends h60 {
 
   public nr(
       mr component,
-      e60 poolKeeper,
-      tx source,
-      r01 poolProviderFactory,
-      oy tProviderFactory,
-      cf0 config,
-      g20 signalSource,
-      wy ioExecutor,
-      z01 intProvider,
-      e01 invalidValueProvider,
-      py0 bridgePolicy,
-      lr systemComponent) {
+      e60 nativeModule,
+      tx listenerModule,
+      r01 eventModule,
+      oy trackerModule,
+      cf0 listenerSetModule,
+      g20 adModule,
+      wy requestModule,
+      z01 configModule,
+      e01 callerModule,
+      py0 optionalModule,
+      lr unusedModule) {
     super();
     this.f2 = component;
-    this.a = source;
-    this.b = config;
-    this.c_4 = ioExecutor;
-    this.d = intProvider;
-    this.e = invalidValueProvider;
-    this.f = poolKeeper;
+    this.a = listenerModule;
+    this.b = listenerSetModule;
+    this.c_4 = requestModule;
+    this.d = configModule;
+    this.e = callerModule;
+    this.f = nativeModule;
     // initialize reads this.f2 and other stored fields throughout, so they must be assigned before
     // this call; with f2 still null, the first this.f2 access in initialize would throw a
     // NullPointerException.
-    initialize(poolKeeper, source, poolProviderFactory, tProviderFactory, config,
-        signalSource, ioExecutor, intProvider, bridgePolicy);
+    initialize(nativeModule, listenerModule, eventModule, trackerModule, listenerSetModule,
+        adModule, requestModule, configModule, optionalModule);
 
   }
 
@@ -216,33 +216,33 @@ public final class nr extends h60 {
    * add no check at run time.
    */
   @SuppressWarnings("unchecked")
-  private void initialize(final e60 poolKeeper, final tx source,
-      final r01 poolProviderFactory, final oy tProviderFactory,
-      final cf0 config, final g20 signalSource, final wy ioExecutor,
-      final z01 intProvider, final py0 bridgePolicy) {
-    this.g = new az(ioExecutor);
-    this.h = ll1.a(new b11(intProvider, this.f2.y, this.g));
-    this.i = new d11(intProvider, this.h);
-    this.j = new dz(ioExecutor);
+  private void initialize(final e60 nativeModule, final tx listenerModule,
+      final r01 eventModule, final oy trackerModule,
+      final cf0 listenerSetModule, final g20 adModule, final wy requestModule,
+      final z01 configModule, final py0 optionalModule) {
+    this.g = new az(requestModule);
+    this.h = ll1.a(new b11(configModule, this.f2.y, this.g));
+    this.i = new d11(configModule, this.h);
+    this.j = new dz(requestModule);
     this.k = ll1.a(new yx(this.f2.g, this.i, this.j));
     this.l = ll1.a(new zx(this.f2.g, this.k));
-    this.m = new e11(intProvider, this.h);
+    this.m = new e11(configModule, this.h);
     this.n = new qg0(this.m);
     this.o = ll1.a(qd0.a);
     this.p = ll1.a(fd0.a(this.f2.i, this.n, this.f2.j, i60.a, this.o));
-    this.q = nl1.b(bridgePolicy);
+    this.q = nl1.b(optionalModule);
     this.r = ll1.a(new vd0(this.p, this.q));
     this.s = ll1.a(new ld0(this.r, (vl1) d21.a));
-    this.t = new c11(intProvider, this.h);
+    this.t = new c11(configModule, this.h);
     this.u = ll1.a(ly.a(this.m, this.j, this.f2.j, this.t, this.f2.s));
-    this.v = ll1.a(new ny(tProviderFactory, this.u));
+    this.v = ll1.a(new ny(trackerModule, this.u));
     this.w = ll1.a(new oe0(this.f2.q));
     this.x = ll1.a(new je0(this.w, this.f2.q));
     this.y = ll1.a(new ie0(this.x, (vl1) d21.a));
     this.z = ll1.a(new kf0(this.f2.z, this.f2.v));
     this.A = new nh0(this.m, this.f2.t);
     this.B = ll1.a(new mg0(this.A, (vl1) d21.a));
-    this.C = ll1.a(new zy(ioExecutor, this.m));
+    this.C = ll1.a(new zy(requestModule, this.m));
     this.D = hi0.a(this.f2.i, this.f2.c_4, kr.a, this.f2.H, this.f2.I, this.f2.J);
     this.E = ll1.a(xi0.a);
     this.F = ll1.a(od0.a);
@@ -265,7 +265,7 @@ public final class nr extends h60 {
     this.K = factorySetBuilder.a();
     this.L = ll1.a(new te0(this.w, this.K, this.f2.g));
     this.M = ll1.a(new ne0(this.L, (vl1) d21.a));
-    this.N = new if0(config, this.z, (vl1) d21.a);
+    this.N = new if0(listenerSetModule, this.z, (vl1) d21.a);
     this.O = new zi0(this.E);
     this.P = ll1.a(new ni0(this.O, (vl1) d21.a));
 
@@ -281,13 +281,13 @@ public final class nr extends h60 {
     this.T = new pg0(this.C);
     this.U = ll1.a(new rg0(this.C, this.T));
     this.V = new nt0(d21.a, this.j, this.U, this.t);
-    this.W = new bz(ioExecutor, this.l);
+    this.W = new bz(requestModule, this.l);
     this.X = ll1.a(new w01(this.m, this.i));
     this.Y = tr0.a(this.W, this.f2.n, this.l, this.X, this.j);
     this.Z = new fr0(this.f2.C, this.j, this.m, this.f2.x);
     this.a0 = new xq0(this.j);
-    // b0 and, later, W0 both derive from poolKeeper. c0 and t1 read b0.
-    this.b0 = f60.a(poolKeeper);
+    // b0 and, later, W0 both derive from nativeModule. c0 and t1 read b0.
+    this.b0 = f60.a(nativeModule);
     this.c0 = new j60(this.b0);
 
     tl1 keySetBuilder = sl1.a(1, 1);
@@ -297,7 +297,7 @@ public final class nr extends h60 {
     this.e0 = new rt0(this.f2.A, this.m, this.d0);
     this.f0 = new vs0(this.C, d21.a);
     this.g0 = new gr0(this.d0);
-    this.h0 = new cz(ioExecutor);
+    this.h0 = new cz(requestModule);
     this.i0 = new au0(d21.a, this.h0);
     this.j0 = new rs0(this.m, d21.a);
     this.k0 = new vt0(this.T, this.U);
@@ -354,12 +354,12 @@ public final class nr extends h60 {
     this.F0 = ll1.a(ig0.a(this.S, this.D0, this.f2.j, this.T, this.n, og0.a, this.U,
         this.E0, this.t, this.o));
     this.G0 = ll1.a(new ft(this.t));
-    this.H0 = ll1.a(new i30(signalSource, this.f2.g));
-    this.I0 = new u01(poolProviderFactory, this.X);
+    this.H0 = ll1.a(new i30(adModule, this.f2.g));
+    this.I0 = new u01(eventModule, this.X);
     this.J0 = ll1.a(new hd0(this.r, (vl1) d21.a));
     this.K0 = ll1.a(new le0(this.x, (vl1) d21.a));
-    this.L0 = new ef0(config, this.z, (vl1) d21.a);
-    this.M0 = new q20(signalSource);
+    this.L0 = new ef0(listenerSetModule, this.z, (vl1) d21.a);
+    this.M0 = new q20(adModule);
     this.N0 = new pi0(this.m);
     this.O0 = new ti0(this.N0, this.f2.f);
     this.P0 = new cj0(this.m, this.D0, this.E, this.O0);
@@ -376,13 +376,13 @@ public final class nr extends h60 {
     adListenerSetBuilder.b.add(this.M0);
     adListenerSetBuilder.a.add(this.R0);
     this.S0 = adListenerSetBuilder.a();
-    this.T0 = ll1.a(new k20(signalSource, this.S0));
-    this.U0 = new ez(ioExecutor);
+    this.T0 = ll1.a(new k20(adModule, this.S0));
+    this.U0 = new ez(requestModule);
     this.V0 = ll1.a(m31.a((vl1) d21.a, this.f2.p, this.H0, this.f2.j, this.W, this.f2.n,
         this.C, this.U0, this.f2.g, this.f2.D));
-    this.W0 = g60.a(poolKeeper);
-    this.X0 = new gz(ioExecutor);
-    this.Y0 = new e30(signalSource);
+    this.W0 = g60.a(nativeModule);
+    this.X0 = new gz(requestModule);
+    this.Y0 = new e30(adModule);
     this.Z0 = new dm0(this.f2.v, this.W0, this.X0, this.Y0);
 
     // Renderer providers keyed by renderer name.
@@ -444,29 +444,29 @@ public final class nr extends h60 {
     this.w1 = ll1.a(new d20(this.v1));
     this.x1 = ll1.a(new xb0(this.C, this.f2.c_4, this.f2.D, this.f2.j, this.f2.K, us.a));
     this.y1 = ll1.a(new k60(this.x1, d21.a));
-    this.z1 = new df0(config, this.z, (vl1) d21.a);
-    this.A1 = new j20(signalSource);
-    this.B1 = new ux(source, this.l);
-    this.C1 = new bf0(config, this.z, (vl1) d21.a);
-    this.D1 = new r20(signalSource);
-    this.E1 = new vx(source, this.l);
+    this.z1 = new df0(listenerSetModule, this.z, (vl1) d21.a);
+    this.A1 = new j20(adModule);
+    this.B1 = new ux(listenerModule, this.l);
+    this.C1 = new bf0(listenerSetModule, this.z, (vl1) d21.a);
+    this.D1 = new r20(adModule);
+    this.E1 = new vx(listenerModule, this.l);
     this.F1 = ll1.a(new id0(this.r, (vl1) d21.a));
-    this.G1 = new gf0(config, this.z, (vl1) d21.a);
-    this.H1 = new n20(signalSource);
-    this.I1 = new xx(source, this.l);
+    this.G1 = new gf0(listenerSetModule, this.z, (vl1) d21.a);
+    this.H1 = new n20(adModule);
+    this.I1 = new xx(listenerModule, this.l);
     this.J1 = ll1.a(new kd0(this.r, (vl1) d21.a));
-    this.K1 = new jf0(config, this.z, (vl1) d21.a);
-    this.L1 = new s20(signalSource);
-    this.M1 = new g30(signalSource);
-    this.N1 = ll1.a(new wx(source, this.l));
+    this.K1 = new jf0(listenerSetModule, this.z, (vl1) d21.a);
+    this.L1 = new s20(adModule);
+    this.M1 = new g30(adModule);
+    this.N1 = ll1.a(new wx(listenerModule, this.l));
     this.O1 = ll1.a(new md0(this.r, (vl1) d21.a));
     this.P1 = ll1.a(new ke0(this.x, (vl1) d21.a));
-    this.Q1 = new ff0(config, this.z, (vl1) d21.a);
-    this.R1 = new a30(signalSource);
-    this.S1 = new m20(signalSource);
+    this.Q1 = new ff0(listenerSetModule, this.z, (vl1) d21.a);
+    this.R1 = new a30(adModule);
+    this.S1 = new m20(adModule);
     this.T1 = ll1.a(new ki0(this.Q0, (vl1) d21.a));
-    this.U1 = new hf0(config, this.z, (vl1) d21.a);
-    this.V1 = new b30(signalSource);
+    this.U1 = new hf0(listenerSetModule, this.z, (vl1) d21.a);
+    this.V1 = new b30(adModule);
 
     // There are no single providers here. U1 and V1 are both sets, so the counts are 0 and 2.
     tl1 mergedListenerSetBuilder = sl1.a(0, 2);
@@ -474,11 +474,11 @@ public final class nr extends h60 {
     mergedListenerSetBuilder.b.add(this.V1);
     this.W1 = mergedListenerSetBuilder.a();
     this.X1 = ll1.a(new w10(this.W1));
-    this.Y1 = new l20(signalSource);
-    this.Z1 = new h30(signalSource);
-    this.a2 = f30.a(signalSource);
-    this.b2 = new d30(signalSource);
-    this.c2 = new t20(signalSource);
+    this.Y1 = new l20(adModule);
+    this.Z1 = new h30(adModule);
+    this.a2 = f30.a(adModule);
+    this.b2 = new d30(adModule);
+    this.c2 = new t20(adModule);
 
     // One set provider, c2, and nothing in list a.
     tl1 finalListenerSetBuilder = sl1.a(0, 1);

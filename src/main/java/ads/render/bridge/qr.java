@@ -85,7 +85,7 @@ public final class qr extends p70 {
      * passed to a later factory, because the factory receives the field's current value, and a
      * field not yet assigned is null.
      */
-    public qr(nr parent, kx module, a80 viewModule, t60 configModule, lr ignoredModule) {
+    public qr(nr parent, kx module, a80 viewModule, t60 configModule, lr unusedModule) {
         this.t0 = parent;
         this.b = viewModule;
         this.c_4 = configModule;

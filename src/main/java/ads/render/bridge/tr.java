@@ -6,7 +6,7 @@ public final class tr implements lu {
     public final kx b;
     public final ou c;
 
-    public tr(ur parent, kx module, ou adModule, lr ignoredModule) {
+    public tr(ur parent, kx module, ou adModule, lr unusedModule) {
         this.a = parent;
         this.b = module;
         this.c = adModule;

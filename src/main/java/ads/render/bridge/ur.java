@@ -163,33 +163,33 @@ public final class ur extends su {
      * would receive null.
      */
     public ur(
-            mr moduleLoader,
-            tx apiClient,
-            r01 settingsProvider,
-            oy moduleFactory,
-            cf0 applicationContext,
-            g20 executors,
-            wy configuration,
-            z01 deviceInfoProvider,
-            e01 appSettings,
-            py0 appProvider,
-            lr stackTraceElementReflectionUtils_unsafe) {
+            mr parent,
+            tx listenerModule,
+            r01 eventModule,
+            oy trackerModule,
+            cf0 listenerSetModule,
+            g20 adModule,
+            wy requestModule,
+            z01 configModule,
+            e01 callerModule,
+            py0 optionalModule,
+            lr unusedModule) {
         // J1 must be assigned before any J1 field is read below. Reading a blank final field by
         // its simple name before its assignment does not compile.
-        this.J1 = moduleLoader;
-        this.a = configuration;
-        this.b = apiClient;
-        this.c_4 = applicationContext;
-        this.d = deviceInfoProvider;
-        this.e = appSettings;
-        this.f = executors;
-        this.g = new az(configuration);
+        this.J1 = parent;
+        this.a = requestModule;
+        this.b = listenerModule;
+        this.c_4 = listenerSetModule;
+        this.d = configModule;
+        this.e = callerModule;
+        this.f = adModule;
+        this.g = new az(requestModule);
         // h is shared: i, j and G0 are built from it, and b() reads it again through h.get().
-        this.h = ll1.a(new b11(deviceInfoProvider, J1.y, this.g));
-        this.i = new e11(deviceInfoProvider, this.h);
-        this.j = new d11(deviceInfoProvider, this.h);
+        this.h = ll1.a(new b11(configModule, J1.y, this.g));
+        this.i = new e11(configModule, this.h);
+        this.j = new d11(configModule, this.h);
         this.k = ll1.a(new w01(this.i, this.j));
-        this.l = new u01(settingsProvider, this.k);
+        this.l = new u01(eventModule, this.k);
         this.m = new qg0(this.i);
         this.n = ll1.a(qd0.a);
         this.o = ll1.a(fd0.a(
@@ -198,9 +198,9 @@ public final class ur extends su {
                 J1.j,
                 uu.a,
                 this.n));
-        this.p = nl1.b(appProvider);
-        // q feeds r, F0, Z0, i1, m1 and r1, and p (from appProvider) reaches it only through q and
-        // g0.
+        this.p = nl1.b(optionalModule);
+        // q feeds r, F0, Z0, i1, m1 and r1, and p (from optionalModule) reaches it only through q
+        // and g0.
         this.q = ll1.a(new vd0(this.o, this.p));
         this.r = ll1.a(new hd0(this.q, (vl1) d21.a));
         this.s = ll1.a(new oe0(J1.q));
@@ -209,8 +209,8 @@ public final class ur extends su {
         this.v = ll1.a(new kf0(J1.z, J1.v));
         // v is passed to w, G, c1, f1, j1, n1, t1 and y1 and is also read in b(), so all of them
         // use this one provider.
-        this.w = new ef0(applicationContext, this.v, (vl1) d21.a);
-        this.x = new q20(executors);
+        this.w = new ef0(listenerSetModule, this.v, (vl1) d21.a);
+        this.x = new q20(adModule);
         this.y = ll1.a(od0.a);
         this.z = ll1.a(nd0.a);
         // The argument 2 matches the two stage entries put below, one each for SIGNALS and
@@ -230,7 +230,7 @@ public final class ur extends su {
                 J1.g));
         this.F = ll1.a(new ne0(this.E,
                 (vl1) d21.a));
-        this.G = new if0(applicationContext, this.v, (vl1) d21.a);
+        this.G = new if0(listenerSetModule, this.v, (vl1) d21.a);
         this.H = ll1.a(xi0.a);
         this.I = new zi0(this.H);
         this.J = ll1.a(new ni0(this.I, (vl1) d21.a));
@@ -248,10 +248,10 @@ public final class ur extends su {
                 d21.a,
                 J1.e,
                 this.L));
-        this.N = new dz(configuration);
+        this.N = new dz(requestModule);
         this.O = ll1.a(new yx(J1.g, this.j, this.N));
         this.P = ll1.a(new zx(J1.g, this.O));
-        this.Q = new bz(configuration, this.P);
+        this.Q = new bz(requestModule, this.P);
         this.R = tr0.a(
                 this.Q,
                 J1.n,
@@ -268,10 +268,10 @@ public final class ur extends su {
         stringSet.a.add(tu.a);
         this.U = stringSet.a();
         this.V = new rt0(J1.A, this.i, this.U);
-        this.W = ll1.a(new zy(configuration, this.i));
+        this.W = ll1.a(new zy(requestModule, this.i));
         this.X = new vs0(this.W, d21.a);
         this.Y = new gr0(this.U);
-        this.Z = new cz(configuration);
+        this.Z = new cz(requestModule);
         this.a0 = new au0(d21.a, this.Z);
         this.b0 = new rs0(this.i, d21.a);
         this.c0 = new pg0(this.W);
@@ -350,16 +350,16 @@ public final class ur extends su {
         loaderSets.b.add(this.x);
         loaderSets.a.add(this.C0);
         this.D0 = loaderSets.a();
-        this.E0 = ll1.a(new k20(executors, this.D0));
+        this.E0 = ll1.a(new k20(adModule, this.D0));
         this.F0 = ll1.a(new ld0(this.q, (vl1) d21.a));
-        this.G0 = new c11(deviceInfoProvider, this.h);
+        this.G0 = new c11(configModule, this.h);
         this.H0 = ll1.a(ly.a(
                 this.i,
                 this.N,
                 J1.j,
                 this.G0,
                 J1.s));
-        this.I0 = ll1.a(new ny(moduleFactory, this.H0));
+        this.I0 = ll1.a(new ny(trackerModule, this.H0));
         this.J0 = ll1.a(new ie0(this.t, (vl1) d21.a));
         this.K0 = new nh0(this.i, J1.t);
         this.L0 = ll1.a(new mg0(this.K0, (vl1) d21.a));
@@ -383,8 +383,8 @@ public final class ur extends su {
                 this.G0,
                 this.n));
         this.P0 = ll1.a(new ft(this.G0));
-        this.Q0 = ll1.a(new i30(executors, J1.g));
-        this.R0 = new ez(configuration);
+        this.Q0 = ll1.a(new i30(adModule, J1.g));
+        this.R0 = new ez(requestModule);
         this.S0 = ll1.a(m31.a(
                 (vl1) d21.a,
                 J1.p,
@@ -431,46 +431,46 @@ public final class ur extends su {
         c20Sets.a.add(this.Z0);
         this.a1 = c20Sets.a();
         this.b1 = ll1.a(new d20(this.a1));
-        this.c1 = new df0(applicationContext, this.v, (vl1) d21.a);
-        this.d1 = new j20(executors);
-        this.e1 = new ux(apiClient, this.P);
-        this.f1 = new bf0(applicationContext, this.v, (vl1) d21.a);
-        this.g1 = new r20(executors);
-        this.h1 = new vx(apiClient, this.P);
+        this.c1 = new df0(listenerSetModule, this.v, (vl1) d21.a);
+        this.d1 = new j20(adModule);
+        this.e1 = new ux(listenerModule, this.P);
+        this.f1 = new bf0(listenerSetModule, this.v, (vl1) d21.a);
+        this.g1 = new r20(adModule);
+        this.h1 = new vx(listenerModule, this.P);
         this.i1 = ll1.a(new id0(this.q, (vl1) d21.a));
-        this.j1 = new gf0(applicationContext, this.v, (vl1) d21.a);
-        this.k1 = new n20(executors);
-        this.l1 = new xx(apiClient, this.P);
+        this.j1 = new gf0(listenerSetModule, this.v, (vl1) d21.a);
+        this.k1 = new n20(adModule);
+        this.l1 = new xx(listenerModule, this.P);
         this.m1 = ll1.a(new kd0(this.q, (vl1) d21.a));
-        this.n1 = new jf0(applicationContext, this.v, (vl1) d21.a);
-        this.o1 = new s20(executors);
-        this.p1 = new g30(executors);
-        this.q1 = ll1.a(new wx(apiClient, this.P));
+        this.n1 = new jf0(listenerSetModule, this.v, (vl1) d21.a);
+        this.o1 = new s20(adModule);
+        this.p1 = new g30(adModule);
+        this.q1 = ll1.a(new wx(listenerModule, this.P));
         this.r1 = ll1.a(new md0(this.q, (vl1) d21.a));
         this.s1 = ll1.a(new ke0(this.t, (vl1) d21.a));
-        this.t1 = new ff0(applicationContext, this.v, (vl1) d21.a);
-        this.u1 = new a30(executors);
-        this.v1 = new m20(executors);
+        this.t1 = new ff0(listenerSetModule, this.v, (vl1) d21.a);
+        this.u1 = new a30(adModule);
+        this.v1 = new m20(adModule);
         this.w1 = ll1.a(new ki0(this.B0, (vl1) d21.a));
-        this.x1 = c30.a(executors);
-        this.y1 = new hf0(applicationContext, this.v, (vl1) d21.a);
-        this.z1 = new b30(executors);
+        this.x1 = c30.a(adModule);
+        this.y1 = new hf0(listenerSetModule, this.v, (vl1) d21.a);
+        this.z1 = new b30(adModule);
         // No single providers and two sets, y1 and z1, so the counts are 0 and 2.
         tl1 mSets = sl1.a(0, 2);
         mSets.b.add(this.y1);
         mSets.b.add(this.z1);
         this.A1 = mSets.a();
         this.B1 = ll1.a(new w10(this.A1));
-        this.C1 = new l20(executors);
-        this.D1 = new h30(executors);
-        this.E1 = new t20(executors);
+        this.C1 = new l20(adModule);
+        this.D1 = new h30(adModule);
+        this.E1 = new t20(adModule);
         // One set provider, E1, and no single ones.
         tl1 sSets = sl1.a(0, 1);
         sSets.b.add(this.E1);
         this.F1 = sSets.a();
         this.G1 = ll1.a(new v00(this.F1));
-        this.H1 = new d30(executors);
-        this.I1 = new o20(executors);
+        this.H1 = new d30(adModule);
+        this.I1 = new o20(adModule);
     }
 
     @Override
