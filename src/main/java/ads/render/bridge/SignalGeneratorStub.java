@@ -59,7 +59,7 @@ public abstract class SignalGeneratorStub extends BinderStub implements SignalGe
     componentBuilder.requestModule = requestModuleBuilder.build();
     SignalQueryModule.Builder queryModuleBuilder = new SignalQueryModule.Builder();
     queryModuleBuilder.query = query;
-    componentBuilder.signalQueryModule = new SignalQueryModule(queryModuleBuilder, null);
+    componentBuilder.signalQueryModule = new SignalQueryModule(queryModuleBuilder);
     new DefaultModule.Builder().build();
     NullChecks.requireSet(componentBuilder.requestModule, RequestModule.class);
     NullChecks.requireSet(componentBuilder.signalQueryModule, SignalQueryModule.class);

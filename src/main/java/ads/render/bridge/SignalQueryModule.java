@@ -4,7 +4,7 @@ package ads.render.bridge;
 public final class SignalQueryModule {
     public final String query;
 
-    public SignalQueryModule(Builder builder, Object unused) {
+    public SignalQueryModule(Builder builder) {
         query = builder.query;
     }
 
